@@ -2057,9 +2057,9 @@ import net.londatiga.android.facebook.TestConnect;
 	}
 
 	private void playAll() {
-		// playon stays true from here until the merged sound completes or StopALL runs. If pages()
-		// plays nothing, for example because the file is missing or counter matches no case,
-		// playon stays true and later play-all requests are ignored until stop is chosen.
+		// playon stays true from here until the merged sound completes or StopALL runs. If the
+		// merged file is missing or cannot be played, pages() clears it again. If counter matches
+		// no case, playon stays true and later play-all requests are ignored until stop is chosen.
 		if (playon == false) {
 			playon = true;
 			pages();
@@ -2087,6 +2087,7 @@ import net.londatiga.android.facebook.TestConnect;
 					// The player reads through the open file descriptor. prepare runs
 					// synchronously on this thread before start.
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2102,11 +2103,14 @@ import net.londatiga.android.facebook.TestConnect;
 							});
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2118,6 +2122,7 @@ import net.londatiga.android.facebook.TestConnect;
 					FileInputStream fis = new FileInputStream(file1);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2131,11 +2136,14 @@ import net.londatiga.android.facebook.TestConnect;
 							});
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2147,6 +2155,7 @@ import net.londatiga.android.facebook.TestConnect;
 					FileInputStream fis = new FileInputStream(file2);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2160,11 +2169,14 @@ import net.londatiga.android.facebook.TestConnect;
 							});
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2176,6 +2188,7 @@ import net.londatiga.android.facebook.TestConnect;
 					FileInputStream fis = new FileInputStream(file3);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2189,11 +2202,14 @@ import net.londatiga.android.facebook.TestConnect;
 							});
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2205,6 +2221,7 @@ import net.londatiga.android.facebook.TestConnect;
 					FileInputStream fis = new FileInputStream(file4);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2218,11 +2235,14 @@ import net.londatiga.android.facebook.TestConnect;
 							});
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2234,6 +2254,7 @@ import net.londatiga.android.facebook.TestConnect;
 					FileInputStream fis = new FileInputStream(file5);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2247,11 +2268,14 @@ import net.londatiga.android.facebook.TestConnect;
 							});
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2263,6 +2287,7 @@ import net.londatiga.android.facebook.TestConnect;
 					FileInputStream fis = new FileInputStream(file6);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2276,11 +2301,14 @@ import net.londatiga.android.facebook.TestConnect;
 							});
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2292,6 +2320,7 @@ import net.londatiga.android.facebook.TestConnect;
 					FileInputStream fis = new FileInputStream(file7);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2305,11 +2334,14 @@ import net.londatiga.android.facebook.TestConnect;
 							});
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2321,6 +2353,7 @@ import net.londatiga.android.facebook.TestConnect;
 					FileInputStream fis = new FileInputStream(file8);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2334,11 +2367,14 @@ import net.londatiga.android.facebook.TestConnect;
 							});
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2350,6 +2386,7 @@ import net.londatiga.android.facebook.TestConnect;
 					FileInputStream fis = new FileInputStream(file9);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2363,11 +2400,14 @@ import net.londatiga.android.facebook.TestConnect;
 							});
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2379,6 +2419,7 @@ import net.londatiga.android.facebook.TestConnect;
 					FileInputStream fis = new FileInputStream(file10);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2392,11 +2433,14 @@ import net.londatiga.android.facebook.TestConnect;
 							});
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2408,6 +2452,7 @@ import net.londatiga.android.facebook.TestConnect;
 					FileInputStream fis = new FileInputStream(file11);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2421,11 +2466,14 @@ import net.londatiga.android.facebook.TestConnect;
 							});
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2437,6 +2485,7 @@ import net.londatiga.android.facebook.TestConnect;
 					FileInputStream fis = new FileInputStream(file12);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2450,11 +2499,14 @@ import net.londatiga.android.facebook.TestConnect;
 							});
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2466,6 +2518,7 @@ import net.londatiga.android.facebook.TestConnect;
 					FileInputStream fis = new FileInputStream(file13);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2479,11 +2532,14 @@ import net.londatiga.android.facebook.TestConnect;
 							});
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2495,6 +2551,7 @@ import net.londatiga.android.facebook.TestConnect;
 					FileInputStream fis = new FileInputStream(file14);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2508,11 +2565,14 @@ import net.londatiga.android.facebook.TestConnect;
 							});
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2524,6 +2584,7 @@ import net.londatiga.android.facebook.TestConnect;
 					FileInputStream fis = new FileInputStream(file15);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2537,11 +2598,14 @@ import net.londatiga.android.facebook.TestConnect;
 							});
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2553,6 +2617,7 @@ import net.londatiga.android.facebook.TestConnect;
 					FileInputStream fis = new FileInputStream(file16);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2566,11 +2631,14 @@ import net.londatiga.android.facebook.TestConnect;
 							});
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2582,6 +2650,7 @@ import net.londatiga.android.facebook.TestConnect;
 					FileInputStream fis = new FileInputStream(file17);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2595,11 +2664,14 @@ import net.londatiga.android.facebook.TestConnect;
 							});
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2611,6 +2683,7 @@ import net.londatiga.android.facebook.TestConnect;
 					FileInputStream fis = new FileInputStream(file18);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2624,11 +2697,14 @@ import net.londatiga.android.facebook.TestConnect;
 							});
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2865,6 +2941,16 @@ import net.londatiga.android.facebook.TestConnect;
 			About();
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving the screen, by Back or for another chapter, stops the page sound and
+		// releases the players, so nothing plays on after the screen is gone.
+		StopALL();
+		if (playWords != null)
+			playWords.release();
+		super.onDestroy();
 	}
 
 	@Override

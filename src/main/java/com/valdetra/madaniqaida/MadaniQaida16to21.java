@@ -2135,8 +2135,9 @@ public class MadaniQaida16to21 extends Activity implements
 
 	@SuppressLint("NewApi")
 	private void StopALL() {
-		// Guarded by playon, which playAll sets and the completion listener clears. release()
-		// follows stop(), and playon is reset so the next playAll builds a new player.
+		// Guarded by playon, which playAll sets and the completion listener or a failed play
+		// clears. release() follows stop(), and playon is reset so the next playAll builds a new
+		// player.
 		if(playon){
 		playallwords.stop();
 		playallwords.release();
@@ -2176,6 +2177,7 @@ public class MadaniQaida16to21 extends Activity implements
 					// The player reads through the descriptor of fis, so that stream has to be
 					// open when the data source is set.
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					// prepare() is synchronous. It blocks the UI thread until the file is ready,
 					// and then start() can run at once.
 					playallwords.prepare();
@@ -2190,10 +2192,13 @@ public class MadaniQaida16to21 extends Activity implements
 								}
 							});
 				} catch (IOException e) {
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2207,6 +2212,7 @@ public class MadaniQaida16to21 extends Activity implements
 					fis = new FileInputStream(sltq18);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2217,10 +2223,13 @@ public class MadaniQaida16to21 extends Activity implements
 								}
 							});
 				} catch (IOException e) {
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2234,6 +2243,7 @@ public class MadaniQaida16to21 extends Activity implements
 					fis = new FileInputStream(sltr19);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2244,10 +2254,13 @@ public class MadaniQaida16to21 extends Activity implements
 								}
 							});
 				} catch (IOException e) {
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2261,6 +2274,7 @@ public class MadaniQaida16to21 extends Activity implements
 					fis = new FileInputStream(sltsad);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2271,10 +2285,13 @@ public class MadaniQaida16to21 extends Activity implements
 								}
 							});
 				} catch (IOException e) {
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2289,6 +2306,7 @@ public class MadaniQaida16to21 extends Activity implements
 					fis = new FileInputStream(source21);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2299,10 +2317,13 @@ public class MadaniQaida16to21 extends Activity implements
 								}
 							});
 				} catch (IOException e) {
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2316,6 +2337,7 @@ public class MadaniQaida16to21 extends Activity implements
 					fis = new FileInputStream(sltu22);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2326,10 +2348,13 @@ public class MadaniQaida16to21 extends Activity implements
 								}
 							});
 				} catch (IOException e) {
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2343,6 +2368,7 @@ public class MadaniQaida16to21 extends Activity implements
 					fis = new FileInputStream(sltv23);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2353,10 +2379,13 @@ public class MadaniQaida16to21 extends Activity implements
 								}
 							});
 				} catch (IOException e) {
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2370,6 +2399,7 @@ public class MadaniQaida16to21 extends Activity implements
 					fis = new FileInputStream(sltw24);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2380,10 +2410,13 @@ public class MadaniQaida16to21 extends Activity implements
 								}
 							});
 				} catch (IOException e) {
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2398,6 +2431,7 @@ public class MadaniQaida16to21 extends Activity implements
 					fis = new FileInputStream(sltx25);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2408,10 +2442,13 @@ public class MadaniQaida16to21 extends Activity implements
 								}
 							});
 				} catch (IOException e) {
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2425,6 +2462,7 @@ public class MadaniQaida16to21 extends Activity implements
 					fis = new FileInputStream(slty26);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2435,10 +2473,13 @@ public class MadaniQaida16to21 extends Activity implements
 								}
 							});
 				} catch (IOException e) {
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2452,6 +2493,7 @@ public class MadaniQaida16to21 extends Activity implements
 					fis = new FileInputStream(sltz27);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2462,10 +2504,13 @@ public class MadaniQaida16to21 extends Activity implements
 								}
 							});
 				} catch (IOException e) {
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 
 			}
 
@@ -2481,6 +2526,7 @@ public class MadaniQaida16to21 extends Activity implements
 					fis = new FileInputStream(slt28);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 
 					playallwords.start();
@@ -2492,10 +2538,13 @@ public class MadaniQaida16to21 extends Activity implements
 								}
 							});
 				} catch (IOException e) {
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2509,6 +2558,7 @@ public class MadaniQaida16to21 extends Activity implements
 					fis = new FileInputStream(sltbb);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2519,10 +2569,13 @@ public class MadaniQaida16to21 extends Activity implements
 								}
 							});
 				} catch (IOException e) {
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 
 			}
 
@@ -2541,6 +2594,7 @@ public class MadaniQaida16to21 extends Activity implements
 					fis = new FileInputStream(sltcc);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2551,10 +2605,13 @@ public class MadaniQaida16to21 extends Activity implements
 								}
 							});
 				} catch (IOException e) {
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 
 			}
 
@@ -2569,6 +2626,7 @@ public class MadaniQaida16to21 extends Activity implements
 					fis = new FileInputStream(sltdd);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2579,10 +2637,13 @@ public class MadaniQaida16to21 extends Activity implements
 								}
 							});
 				} catch (IOException e) {
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 
 			}
 
@@ -2597,6 +2658,7 @@ public class MadaniQaida16to21 extends Activity implements
 					fis = new FileInputStream(sltee);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2607,10 +2669,13 @@ public class MadaniQaida16to21 extends Activity implements
 								}
 							});
 				} catch (IOException e) {
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 
 			}
 
@@ -2625,6 +2690,7 @@ public class MadaniQaida16to21 extends Activity implements
 					fis = new FileInputStream(sltff);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2635,10 +2701,13 @@ public class MadaniQaida16to21 extends Activity implements
 								}
 							});
 				} catch (IOException e) {
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 
 			}
 
@@ -2653,6 +2722,7 @@ public class MadaniQaida16to21 extends Activity implements
 					fis = new FileInputStream(sltgg);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2663,10 +2733,13 @@ public class MadaniQaida16to21 extends Activity implements
 								}
 							});
 				} catch (IOException e) {
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 
 			}
 
@@ -2681,6 +2754,7 @@ public class MadaniQaida16to21 extends Activity implements
 					fis = new FileInputStream(slthh);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2691,10 +2765,13 @@ public class MadaniQaida16to21 extends Activity implements
 								}
 							});
 				} catch (IOException e) {
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 
 			}
 
@@ -2709,6 +2786,7 @@ public class MadaniQaida16to21 extends Activity implements
 					fis = new FileInputStream(sltii);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2719,10 +2797,13 @@ public class MadaniQaida16to21 extends Activity implements
 								}
 							});
 				} catch (IOException e) {
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 
 			}
 
@@ -2737,6 +2818,7 @@ public class MadaniQaida16to21 extends Activity implements
 					fis = new FileInputStream(sltjj);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
+					fis.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2747,10 +2829,13 @@ public class MadaniQaida16to21 extends Activity implements
 								}
 							});
 				} catch (IOException e) {
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 
 			}
 
@@ -3034,6 +3119,16 @@ public class MadaniQaida16to21 extends Activity implements
 	public boolean onDoubleTapEvent(MotionEvent e) {
 		return false;
 	}
+	@Override
+	protected void onDestroy() {
+		// Leaving the screen, by Back or for another chapter, stops the page sound and
+		// releases the players, so nothing plays on after the screen is gone.
+		StopALL();
+		if (playWords != null)
+			playWords.release();
+		super.onDestroy();
+	}
+
 	/**
 	 * The activity closes without calling super, and the catch only calls finish() again.
 	 */

@@ -187,9 +187,9 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
      */
     private void playAll() {
         if (!playon) {
-            // playon is set before pages() runs because pages() clears it itself for page 13.
-            // Setting it afterwards would undo that reset, and play-all would stay blocked until
-            // StopALL.
+            // playon is set before pages() runs because pages() clears it itself for page 13
+            // and when the page's file cannot be played. Setting it afterwards would undo that
+            // reset, and play-all would stay blocked until StopALL.
             playon = true;
 
             pages();
@@ -2244,20 +2244,22 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                 if (!file.isFile()) {
                     Toast.makeText(getApplicationContext(), "File not found",
                             Toast.LENGTH_SHORT).show();
+                    playon = false;
                 } else {
                     try {
                         FileInputStream fis;
                         fis = new FileInputStream(file);
                         playallwords = new MediaPlayer();
                         playallwords.setDataSource(fis.getFD());
+                        fis.close();
                         // prepare() is synchronous and blocks the calling thread until the file is
                         // ready, so start() can follow directly.
                         playallwords.prepare();
                         playallwords.start();
 
                         // Completion frees the player and clears playon so play-all can run again.
-                        // Apart from page 13 and StopALL, this listener is the only place that
-                        // clears playon.
+                        // Apart from page 13, a file that cannot be played and StopALL, this
+                        // listener is the only place that clears playon.
                         playallwords
                                 .setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                                     @Override
@@ -2268,6 +2270,8 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                                 });
 
                     } catch (IOException e) {
+                        if (playallwords != null) playallwords.release();
+                        playon = false;
                     }
 
                 }
@@ -2283,12 +2287,14 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                 if (!file.isFile()) {
                     Toast.makeText(getApplicationContext(), "File not found",
                             Toast.LENGTH_SHORT).show();
+                    playon = false;
                 } else {
                     try {
                         FileInputStream fis;
                         fis = new FileInputStream(file);
                         playallwords = new MediaPlayer();
                         playallwords.setDataSource(fis.getFD());
+                        fis.close();
                         playallwords.prepare();
                         playallwords.start();
 
@@ -2302,6 +2308,8 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                                 });
 
                     } catch (IOException e) {
+                        if (playallwords != null) playallwords.release();
+                        playon = false;
                     }
 
                 }
@@ -2317,12 +2325,14 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                 if (!file.isFile()) {
                     Toast.makeText(getApplicationContext(), "File not found",
                             Toast.LENGTH_SHORT).show();
+                    playon = false;
                 } else {
                     try {
                         FileInputStream fis;
                         fis = new FileInputStream(file);
                         playallwords = new MediaPlayer();
                         playallwords.setDataSource(fis.getFD());
+                        fis.close();
                         playallwords.prepare();
                         playallwords.start();
 
@@ -2336,6 +2346,8 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                                 });
 
                     } catch (IOException e) {
+                        if (playallwords != null) playallwords.release();
+                        playon = false;
                     }
 
                 }
@@ -2351,12 +2363,14 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                 if (!file.isFile()) {
                     Toast.makeText(getApplicationContext(), "File not found",
                             Toast.LENGTH_SHORT).show();
+                    playon = false;
                 } else {
                     try {
                         FileInputStream fis;
                         fis = new FileInputStream(file);
                         playallwords = new MediaPlayer();
                         playallwords.setDataSource(fis.getFD());
+                        fis.close();
                         playallwords.prepare();
                         playallwords.start();
 
@@ -2370,6 +2384,8 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                                 });
 
                     } catch (IOException e) {
+                        if (playallwords != null) playallwords.release();
+                        playon = false;
                     }
 
                 }
@@ -2385,12 +2401,14 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                 if (!file.isFile()) {
                     Toast.makeText(getApplicationContext(), "File not found",
                             Toast.LENGTH_SHORT).show();
+                    playon = false;
                 } else {
                     try {
                         FileInputStream fis;
                         fis = new FileInputStream(file);
                         playallwords = new MediaPlayer();
                         playallwords.setDataSource(fis.getFD());
+                        fis.close();
                         playallwords.prepare();
                         playallwords.start();
 
@@ -2404,6 +2422,8 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                                 });
 
                     } catch (IOException e) {
+                        if (playallwords != null) playallwords.release();
+                        playon = false;
                     }
 
                 }
@@ -2419,12 +2439,14 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                 if (!file.isFile()) {
                     Toast.makeText(getApplicationContext(), "File not found",
                             Toast.LENGTH_SHORT).show();
+                    playon = false;
                 } else {
                     try {
                         FileInputStream fis;
                         fis = new FileInputStream(file);
                         playallwords = new MediaPlayer();
                         playallwords.setDataSource(fis.getFD());
+                        fis.close();
                         playallwords.prepare();
                         playallwords.start();
 
@@ -2438,6 +2460,8 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                                 });
 
                     } catch (IOException e) {
+                        if (playallwords != null) playallwords.release();
+                        playon = false;
                     }
 
                 }
@@ -2453,12 +2477,14 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                 if (!file.isFile()) {
                     Toast.makeText(getApplicationContext(), "File not found",
                             Toast.LENGTH_SHORT).show();
+                    playon = false;
                 } else {
                     try {
                         FileInputStream fis;
                         fis = new FileInputStream(file);
                         playallwords = new MediaPlayer();
                         playallwords.setDataSource(fis.getFD());
+                        fis.close();
                         playallwords.prepare();
                         playallwords.start();
 
@@ -2472,6 +2498,8 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                                 });
 
                     } catch (IOException e) {
+                        if (playallwords != null) playallwords.release();
+                        playon = false;
                     }
 
                 }
@@ -2487,12 +2515,14 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                 if (!file.isFile()) {
                     Toast.makeText(getApplicationContext(), "File not found",
                             Toast.LENGTH_SHORT).show();
+                    playon = false;
                 } else {
                     try {
                         FileInputStream fis;
                         fis = new FileInputStream(file);
                         playallwords = new MediaPlayer();
                         playallwords.setDataSource(fis.getFD());
+                        fis.close();
                         playallwords.prepare();
                         playallwords.start();
 
@@ -2506,6 +2536,8 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                                 });
 
                     } catch (IOException e) {
+                        if (playallwords != null) playallwords.release();
+                        playon = false;
                     }
 
                 }
@@ -2521,12 +2553,14 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                 if (!file.isFile()) {
                     Toast.makeText(getApplicationContext(), "File not found",
                             Toast.LENGTH_SHORT).show();
+                    playon = false;
                 } else {
                     try {
                         FileInputStream fis;
                         fis = new FileInputStream(file);
                         playallwords = new MediaPlayer();
                         playallwords.setDataSource(fis.getFD());
+                        fis.close();
                         playallwords.prepare();
                         playallwords.start();
 
@@ -2540,6 +2574,8 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                                 });
 
                     } catch (IOException e) {
+                        if (playallwords != null) playallwords.release();
+                        playon = false;
                     }
 
                 }
@@ -2555,12 +2591,14 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                 if (!file.isFile()) {
                     Toast.makeText(getApplicationContext(), "File not found",
                             Toast.LENGTH_SHORT).show();
+                    playon = false;
                 } else {
                     try {
                         FileInputStream fis;
                         fis = new FileInputStream(file);
                         playallwords = new MediaPlayer();
                         playallwords.setDataSource(fis.getFD());
+                        fis.close();
                         playallwords.prepare();
                         playallwords.start();
 
@@ -2574,6 +2612,8 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                                 });
 
                     } catch (IOException e) {
+                        if (playallwords != null) playallwords.release();
+                        playon = false;
                     }
 
                 }
@@ -2589,12 +2629,14 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                 if (!file.isFile()) {
                     Toast.makeText(getApplicationContext(), "File not found",
                             Toast.LENGTH_SHORT).show();
+                    playon = false;
                 } else {
                     try {
                         FileInputStream fis;
                         fis = new FileInputStream(file);
                         playallwords = new MediaPlayer();
                         playallwords.setDataSource(fis.getFD());
+                        fis.close();
                         playallwords.prepare();
                         playallwords.start();
 
@@ -2608,6 +2650,8 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                                 });
 
                     } catch (IOException e) {
+                        if (playallwords != null) playallwords.release();
+                        playon = false;
                     }
 
                 }
@@ -2632,12 +2676,14 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                 if (!file.isFile()) {
                     Toast.makeText(getApplicationContext(), "File not found",
                             Toast.LENGTH_SHORT).show();
+                    playon = false;
                 } else {
                     try {
                         FileInputStream fis;
                         fis = new FileInputStream(file);
                         playallwords = new MediaPlayer();
                         playallwords.setDataSource(fis.getFD());
+                        fis.close();
                         playallwords.prepare();
                         playallwords.start();
 
@@ -2651,6 +2697,8 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                                 });
 
                     } catch (IOException e) {
+                        if (playallwords != null) playallwords.release();
+                        playon = false;
                     }
 
                 }
@@ -2666,12 +2714,14 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                 if (!file.isFile()) {
                     Toast.makeText(getApplicationContext(), "File not found",
                             Toast.LENGTH_SHORT).show();
+                    playon = false;
                 } else {
                     try {
                         FileInputStream fis;
                         fis = new FileInputStream(file);
                         playallwords = new MediaPlayer();
                         playallwords.setDataSource(fis.getFD());
+                        fis.close();
                         playallwords.prepare();
                         playallwords.start();
 
@@ -2685,6 +2735,8 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                                 });
 
                     } catch (IOException e) {
+                        if (playallwords != null) playallwords.release();
+                        playon = false;
                     }
 
                 }
@@ -2700,12 +2752,14 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                 if (!file.isFile()) {
                     Toast.makeText(getApplicationContext(), "File not found",
                             Toast.LENGTH_SHORT).show();
+                    playon = false;
                 } else {
                     try {
                         FileInputStream fis;
                         fis = new FileInputStream(file);
                         playallwords = new MediaPlayer();
                         playallwords.setDataSource(fis.getFD());
+                        fis.close();
                         playallwords.prepare();
                         playallwords.start();
 
@@ -2719,6 +2773,8 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                                 });
 
                     } catch (IOException e) {
+                        if (playallwords != null) playallwords.release();
+                        playon = false;
                     }
 
                 }
@@ -2991,6 +3047,16 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
             About();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the screen, by Back or for another chapter, stops the page sound and
+        // releases the players, so nothing plays on after the screen is gone.
+        StopALL();
+        if (playWords != null)
+            playWords.release();
+        super.onDestroy();
     }
 
     /**

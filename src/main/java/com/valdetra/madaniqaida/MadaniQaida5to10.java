@@ -61,8 +61,8 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 	Bitmap bitmap;
 	MediaPlayer playWords, playallwords;
 	/**
-	 * playon is true while merged page audio owns playallwords. playAll sets it; StopALL or the
-	 * completion of playback clears it.
+	 * playon is true while merged page audio owns playallwords. playAll sets it; StopALL, the
+	 * completion of playback or a page file that cannot be played clears it.
 	 */
 	boolean playon = false;
 	/**
@@ -495,7 +495,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				// isPlay is cleared just before start and set back only by the completion
@@ -519,7 +519,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -539,7 +539,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -559,7 +559,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -579,7 +579,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -600,7 +600,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -620,7 +620,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -640,7 +640,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -660,7 +660,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -680,7 +680,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -700,7 +700,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -720,7 +720,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -740,7 +740,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -760,7 +760,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -780,7 +780,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -800,7 +800,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -820,7 +820,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -840,7 +840,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -860,7 +860,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -880,7 +880,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -900,7 +900,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -920,7 +920,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -940,7 +940,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -960,7 +960,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -980,7 +980,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1000,7 +1000,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1020,7 +1020,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1040,7 +1040,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1060,7 +1060,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1080,7 +1080,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1100,7 +1100,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1120,7 +1120,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1140,7 +1140,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1160,7 +1160,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1180,7 +1180,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1200,7 +1200,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1220,7 +1220,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1240,7 +1240,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1260,7 +1260,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1280,7 +1280,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1300,7 +1300,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1320,7 +1320,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1340,7 +1340,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1360,7 +1360,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1380,7 +1380,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1400,7 +1400,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1420,7 +1420,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1440,7 +1440,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1460,7 +1460,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1480,7 +1480,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1500,7 +1500,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1520,7 +1520,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1540,7 +1540,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1560,7 +1560,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1580,7 +1580,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1600,7 +1600,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1620,7 +1620,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1641,7 +1641,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1661,7 +1661,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1681,7 +1681,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1701,7 +1701,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1721,7 +1721,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1741,7 +1741,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1761,7 +1761,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1781,7 +1781,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1801,7 +1801,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1821,7 +1821,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1841,7 +1841,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1861,7 +1861,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1881,7 +1881,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1901,7 +1901,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1921,7 +1921,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1941,7 +1941,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1961,7 +1961,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -1981,7 +1981,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -2002,7 +2002,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -2022,7 +2022,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -2042,7 +2042,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -2062,7 +2062,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -2082,7 +2082,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -2102,7 +2102,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -2122,7 +2122,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -2142,7 +2142,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -2162,7 +2162,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -2182,7 +2182,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -2202,7 +2202,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -2222,7 +2222,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -2242,7 +2242,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -2262,7 +2262,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -2282,7 +2282,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					@Override
 					public void onCompletion(MediaPlayer mp) {
 						isPlay = true;
-						playWords.release();
+						mp.release();
 					}
 				});
 				isPlay = false;
@@ -2315,6 +2315,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					fip = new FileInputStream(vfile2);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fip.getFD());
+					fip.close();
 					// prepare() is synchronous, so the merge and the prepare both run to
 					// completion on the calling thread before sound starts.
 					playallwords.prepare();
@@ -2335,11 +2336,14 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2354,6 +2358,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					fip = new FileInputStream(vfile3);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fip.getFD());
+					fip.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2369,11 +2374,14 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 
 			break;
@@ -2388,6 +2396,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					fip = new FileInputStream(vfile4);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fip.getFD());
+					fip.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2403,11 +2412,14 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 			break;
 		case 5:
@@ -2421,6 +2433,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					fip = new FileInputStream(vfile5);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fip.getFD());
+					fip.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2436,11 +2449,14 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 			break;
 		case 6:
@@ -2454,6 +2470,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					fip = new FileInputStream(vfile6);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fip.getFD());
+					fip.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2469,11 +2486,14 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 			break;
 		case 7:
@@ -2487,6 +2507,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					fip = new FileInputStream(vfile7);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fip.getFD());
+					fip.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2502,11 +2523,14 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 			break;
 		case 8:
@@ -2521,6 +2545,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					fip = new FileInputStream(vfile8);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fip.getFD());
+					fip.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2536,11 +2561,14 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 			break;
 		case 9:
@@ -2554,6 +2582,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					fip = new FileInputStream(vfile9);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fip.getFD());
+					fip.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2569,11 +2598,14 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 			break;
 		case 10:
@@ -2587,6 +2619,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					fip = new FileInputStream(vfile10);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fip.getFD());
+					fip.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2602,11 +2635,14 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 			break;
 		case 11:
@@ -2620,6 +2656,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					fip = new FileInputStream(vfile11);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fip.getFD());
+					fip.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2635,11 +2672,14 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 			break;
 		case 12:
@@ -2653,6 +2693,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					fip = new FileInputStream(vfile12);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fip.getFD());
+					fip.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2668,11 +2709,14 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 			break;
 		case 13:
@@ -2686,6 +2730,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					fip = new FileInputStream(vfile13);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fip.getFD());
+					fip.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2701,11 +2746,14 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 			break;
 		case 14:
@@ -2719,6 +2767,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					fip = new FileInputStream(vfile14);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fip.getFD());
+					fip.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2734,11 +2783,14 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 			break;
 		case 15:
@@ -2752,6 +2804,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					fip = new FileInputStream(vfile15);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fip.getFD());
+					fip.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2767,11 +2820,14 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 			break;
 		case 16:
@@ -2785,6 +2841,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					fip = new FileInputStream(vfile16);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fip.getFD());
+					fip.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2800,11 +2857,14 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 			break;
 		case 17:
@@ -2818,6 +2878,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					fip = new FileInputStream(vfile17);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fip.getFD());
+					fip.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2833,11 +2894,14 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 			break;
 		case 18:
@@ -2851,6 +2915,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 					fip = new FileInputStream(vfile18);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fip.getFD());
+					fip.close();
 					playallwords.prepare();
 					playallwords.start();
 					playallwords
@@ -2866,11 +2931,14 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 
 				} catch (IOException e) {
 					e.printStackTrace();
+					if (playallwords != null) playallwords.release();
+					playon = false;
 				}
 
 			} else {
 				Toast.makeText(getApplicationContext(), "File not found",
 						Toast.LENGTH_SHORT).show();
+				playon = false;
 			}
 			break;
 
@@ -3106,6 +3174,16 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 		} 
 	}
 	
+	@Override
+	protected void onDestroy() {
+		// Leaving the screen, by Back or for another chapter, stops the page sound and
+		// releases the players, so nothing plays on after the screen is gone.
+		StopALL();
+		if (playWords != null)
+			playWords.release();
+		super.onDestroy();
+	}
+
 	@Override
 	public void onBackPressed() {
 		try {

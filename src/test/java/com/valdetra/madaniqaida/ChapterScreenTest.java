@@ -22,12 +22,14 @@ import com.google.android.gms.ads.AdView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,7 +37,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -65,6 +69,7 @@ public class ChapterScreenTest {
     private final int ownPosition;
     private final String chapter;
     private final List<MediaPlayer> players = new ArrayList<>();
+    private ActivityController<? extends Activity> controller;
     private Activity activity;
     private ViewFlipper flipper;
 
@@ -82,7 +87,8 @@ public class ChapterScreenTest {
     public void openScreen() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        activity = Robolectric.buildActivity(screen).setup().get();
+        controller = Robolectric.buildActivity(screen).setup();
+        activity = controller.get();
         flipper = activity.findViewById(R.id.view_flipper);
         idle(0);
     }
@@ -214,6 +220,35 @@ public class ChapterScreenTest {
         activity.onOptionsItemSelected(menu.findItem(R.id.item4));
         assertEquals(State.END, shadowOf(player).getState());
         assertFalse(joined.exists());
+    }
+
+    @Test
+    public void failedPlayAllFreesItsPlayerAndPlayAllRunsAgain() {
+        // The first merged file cannot be read by the player; the next one can.
+        AtomicInteger opened = new AtomicInteger();
+        DataSource.setFileDescriptorTransform((fd, offset) -> "merged " + opened.incrementAndGet());
+        ShadowMediaPlayer.addException(DataSource.toDataSource("merged 1"), new IOException("bad"));
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.item3));
+        MediaPlayer failed = players.get(players.size() - 1);
+        assertEquals(State.END, shadowOf(failed).getState());
+
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.item4));
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.item3));
+        MediaPlayer player = players.get(players.size() - 1);
+        assertTrue(player != failed);
+        assertEquals(State.STARTED, shadowOf(player).getState());
+    }
+
+    @Test
+    public void leavingTheScreenStopsAndReleasesItsPlayers() {
+        tap();
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.item3));
+        assertEquals(2, players.size());
+        activity.onBackPressed();
+        controller.pause().stop().destroy();
+        for (MediaPlayer player : players) {
+            assertEquals(State.END, shadowOf(player).getState());
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.valdetra.madaniqaida;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import com.facebook.android.Facebook;
+import com.facebook.android.SessionStore;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -84,5 +87,20 @@ public class ShareTest {
 
         share();
         awaitToast("Connected to Facebook as " + Facebook.LOCAL_USER_NAME);
+    }
+
+    @Test
+    public void failedPostClosesTheProgressAndSaysSo() throws Exception {
+        // A saved session that runs out while the logout question is open.
+        Facebook saved = new Facebook("app");
+        saved.setAccessToken("token");
+        saved.setAccessExpires(System.currentTimeMillis() + 1000);
+        SessionStore.save(saved, activity);
+        share();
+        Thread.sleep(1100);
+        answerLogout(DialogInterface.BUTTON_NEGATIVE);
+        awaitToast("Facebook post failed");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(postsBefore, Facebook.posts.size());
     }
 }

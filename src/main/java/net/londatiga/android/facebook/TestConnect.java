@@ -237,5 +237,15 @@ public class TestConnect extends Activity{
                 }
             });
         }
+
+        public void onException(Exception e) {
+            // A failed post closes the progress dialog and says so, on mRunOnUi as in onComplete.
+            mRunOnUi.post(new Runnable() {
+                public void run() {
+                    mProgress.cancel();
+                    Toast.makeText(mcontext, "Facebook post failed", Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
     }
 }
