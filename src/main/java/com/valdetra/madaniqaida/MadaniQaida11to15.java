@@ -473,7 +473,7 @@ import net.londatiga.android.facebook.TestConnect;
 		// not by number, so a number can appear out of sequence, as in the case that picks 3. A
 		// pixel value with no matching case plays nothing and leaves isPlay unchanged.
 		switch (pixel) {
-		case -16777216:
+		case ColorPixel.Pixel1:
 			s = 1;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			// An identifier of 0 means no raw resource has that name. In that case nothing plays
@@ -494,7 +494,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -16735256:
+		case ColorPixel.Pixel8:
 			s = 8;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -511,7 +511,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -10197916:
+		case ColorPixel.Pixel20:
 			s = 20;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -528,7 +528,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -10132123:
+		case ColorPixel.Pixel21:
 			s = 21;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -545,7 +545,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -10066330:
+		case ColorPixel.Pixel22:
 			s = 22;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -562,7 +562,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -10000537:
+		case ColorPixel.Pixel23:
 			s = 23;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -579,7 +579,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -9934744:
+		case ColorPixel.Pixel24:
 			s = 24;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -596,7 +596,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -9868951:
+		case ColorPixel.Pixel25:
 			s = 25;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -613,7 +613,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -9803158:
+		case ColorPixel.Pixel26:
 			s = 26;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -630,7 +630,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -9737365:
+		case ColorPixel.Pixel27:
 			s = 27;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -647,7 +647,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -9671572:
+		case ColorPixel.Pixel28:
 			s = 28;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -664,7 +664,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -9605779:
+		case ColorPixel.Pixel29:
 			s = 29;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -681,7 +681,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -9539986:
+		case ColorPixel.Pixel30:
 			s = 30;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -698,7 +698,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -9474193:
+		case ColorPixel.Pixel31:
 			s = 31;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -715,7 +715,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -9408400:
+		case ColorPixel.Pixel32:
 			s = 32;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -732,7 +732,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -9342607:
+		case ColorPixel.Pixel33:
 			s = 33;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -749,7 +749,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -9276814:
+		case ColorPixel.Pixel34:
 			s = 34;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -766,7 +766,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -9211021:
+		case ColorPixel.Pixel35:
 			s = 35;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -783,7 +783,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -9145228:
+		case ColorPixel.Pixel36:
 			s = 36;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -800,7 +800,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -9079435:
+		case ColorPixel.Pixel37:
 			s = 37;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -817,7 +817,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -9013642:
+		case ColorPixel.Pixel38:
 			s = 38;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -834,7 +834,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -8947849:
+		case ColorPixel.Pixel39:
 			s = 39;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -851,7 +851,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -8882056:
+		case ColorPixel.Pixel40:
 			s = 40;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -868,7 +868,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -8816263:
+		case ColorPixel.Pixel41:
 			s = 41;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -885,7 +885,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -8750470:
+		case ColorPixel.Pixel42:
 			s = 42;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -902,7 +902,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -8684677:
+		case ColorPixel.Pixel43:
 			s = 43;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -919,7 +919,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -8618884:
+		case ColorPixel.Pixel44:
 			s = 44;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -936,7 +936,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -8553091:
+		case ColorPixel.Pixel45:
 			s = 45;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -953,7 +953,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -8487298:
+		case ColorPixel.Pixel46:
 			s = 46;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -970,7 +970,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -8421505:
+		case ColorPixel.Pixel47:
 			s = 47;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -987,7 +987,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -8289919:
+		case ColorPixel.Pixel48:
 			s = 48;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1004,7 +1004,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -8224126:
+		case ColorPixel.Pixel49:
 			s = 49;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1021,7 +1021,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -8158333:
+		case ColorPixel.Pixel50:
 			s = 50;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1038,7 +1038,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -8092540:
+		case ColorPixel.Pixel51:
 			s = 51;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1055,7 +1055,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -8026747:
+		case ColorPixel.Pixel52:
 			s = 52;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1072,7 +1072,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -7960954:
+		case ColorPixel.Pixel53:
 			s = 53;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1089,7 +1089,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -7895161:
+		case ColorPixel.Pixel54:
 			s = 54;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1106,7 +1106,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -7864298:
+		case ColorPixel.Pixel3:
 			s = 3;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1123,7 +1123,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -7829368:
+		case ColorPixel.Pixel55:
 			s = 55;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1140,7 +1140,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -7763575:
+		case ColorPixel.Pixel56:
 			s = 56;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1157,7 +1157,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -7697782:
+		case ColorPixel.Pixel57:
 			s = 57;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1174,7 +1174,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -7631989:
+		case ColorPixel.Pixel58:
 			s = 58;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1191,7 +1191,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -7566196:
+		case ColorPixel.Pixel59:
 			s = 59;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1208,7 +1208,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -7500403:
+		case ColorPixel.Pixel60:
 			s = 60;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1225,7 +1225,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -7434610:
+		case ColorPixel.Pixel61:
 			s = 61;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1242,7 +1242,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -7368817:
+		case ColorPixel.Pixel62:
 			s = 62;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1259,7 +1259,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -7303024:
+		case ColorPixel.Pixel63:
 			s = 63;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1276,7 +1276,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -7237231:
+		case ColorPixel.Pixel64:
 			s = 64;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1293,7 +1293,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -7171438:
+		case ColorPixel.Pixel65:
 			s = 65;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1310,7 +1310,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -7105645:
+		case ColorPixel.Pixel66:
 			s = 66;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1327,7 +1327,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -7039852:
+		case ColorPixel.Pixel67:
 			s = 67;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1344,7 +1344,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -6974059:
+		case ColorPixel.Pixel68:
 			s = 68;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1361,7 +1361,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -6908266:
+		case ColorPixel.Pixel69:
 			s = 69;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1378,7 +1378,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -6842473:
+		case ColorPixel.Pixel70:
 			s = 70;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1395,7 +1395,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -6776680:
+		case ColorPixel.Pixel71:
 			s = 71;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1412,7 +1412,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -6710887:
+		case ColorPixel.Pixel72:
 			s = 72;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1429,7 +1429,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -6645096:
+		case ColorPixel.Pixel73:
 			s = 73;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1446,7 +1446,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -6628886:
+		case ColorPixel.Pixel17:
 			s = 17;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1463,7 +1463,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -6579301:
+		case ColorPixel.Pixel74:
 			s = 74;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1480,7 +1480,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -6513508:
+		case ColorPixel.Pixel75:
 			s = 75;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1497,7 +1497,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -6447715:
+		case ColorPixel.Pixel76:
 			s = 76;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1514,7 +1514,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -6381922:
+		case ColorPixel.Pixel77:
 			s = 77;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1531,7 +1531,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -6316129:
+		case ColorPixel.Pixel78:
 			s = 78;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1548,7 +1548,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -6250336:
+		case ColorPixel.Pixel79:
 			s = 79;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1565,7 +1565,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -6184543:
+		case ColorPixel.Pixel80:
 			s = 80;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1582,7 +1582,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -6118750:
+		case ColorPixel.Pixel81:
 			s = 81;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1599,7 +1599,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -6118493:
+		case ColorPixel.Pixel82:
 			s = 82;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1616,7 +1616,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -5987164:
+		case ColorPixel.Pixel83:
 			s = 83;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1633,7 +1633,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -5921371:
+		case ColorPixel.Pixel84:
 			s = 84;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1650,7 +1650,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -5855578:
+		case ColorPixel.Pixel85:
 			s = 85;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1667,7 +1667,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -5789785:
+		case ColorPixel.Pixel86:
 			s = 86;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1684,7 +1684,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -5723992:
+		case ColorPixel.Pixel87:
 			s = 87;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1701,7 +1701,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -5658199:
+		case ColorPixel.Pixel88:
 			s = 88;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1718,7 +1718,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -5592406:
+		case ColorPixel.Pixel89:
 			s = 89;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1735,7 +1735,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -5526613:
+		case ColorPixel.Pixel90:
 			s = 90;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1752,7 +1752,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -4621737:
+		case ColorPixel.Pixel12:
 			s = 12;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1769,7 +1769,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -4342339:
+		case ColorPixel.Pixel2:
 			s = 2;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1786,7 +1786,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -3947581:
+		case ColorPixel.Pixel11:
 			s = 11;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1803,7 +1803,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -3686426:
+		case ColorPixel.Pixel19:
 			s = 19;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1820,7 +1820,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -3552823:
+		case ColorPixel.Pixel5:
 			s = 5;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1837,7 +1837,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -3487030:
+		case ColorPixel.Pixel6:
 			s = 6;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1854,7 +1854,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -3421237:
+		case ColorPixel.Pixel7:
 			s = 7;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1871,7 +1871,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -3355444:
+		case ColorPixel.Pixel9:
 			s = 9;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1888,7 +1888,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -3289651:
+		case ColorPixel.Pixel10:
 			s = 10;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1905,7 +1905,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -3223858:
+		case ColorPixel.Pixel16:
 			s = 16;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1922,7 +1922,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -3158065:
+		case ColorPixel.Pixel18:
 			s = 18;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1939,7 +1939,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -1238236:
+		case ColorPixel.Pixel4:
 			s = 4;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1956,7 +1956,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -1055825:
+		case ColorPixel.Pixel15:
 			s = 15;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1973,7 +1973,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -86327:
+		case ColorPixel.Pixel13:
 			s = 13;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {
@@ -1990,7 +1990,7 @@ import net.londatiga.android.facebook.TestConnect;
 				playWords.start();
 			}
 			break;
-		case -14067:
+		case ColorPixel.Pixel14:
 			s = 14;
 			s = getResources().getIdentifier(st + s, "raw", getPackageName());
 			if (s != 0) {

@@ -480,7 +480,7 @@ public class MadaniQaida16to21 extends Activity implements
 		// colour. A colour differing by a single unit in any channel falls through and plays
 		// nothing.
 		switch (pixel) {
-		case -1238236:
+		case ColorPixel.Pixel4:
 			playsnd = getResources().getIdentifier(letter + "4", "raw",
 					getPackageName());
 
@@ -507,7 +507,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -4342339:
+		case ColorPixel.Pixel2:
 			playsnd = getResources().getIdentifier(letter + "2", "raw",
 					getPackageName());
 
@@ -525,7 +525,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -14067:
+		case ColorPixel.Pixel14:
 			playsnd = getResources().getIdentifier(letter + "14", "raw",
 					getPackageName());
 
@@ -543,7 +543,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -1055825:
+		case ColorPixel.Pixel15:
 			playsnd = getResources().getIdentifier(letter + "15", "raw",
 					getPackageName());
 
@@ -561,7 +561,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -86327:
+		case ColorPixel.Pixel13:
 			playsnd = getResources().getIdentifier(letter + "13", "raw",
 					getPackageName());
 
@@ -579,7 +579,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -3289651:
+		case ColorPixel.Pixel10:
 			playsnd = getResources().getIdentifier(letter + "10", "raw",
 					getPackageName());
 
@@ -597,7 +597,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -3355444:
+		case ColorPixel.Pixel9:
 			playsnd = getResources().getIdentifier(letter + "9", "raw",
 					getPackageName());
 
@@ -615,7 +615,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -3421237:
+		case ColorPixel.Pixel7:
 			playsnd = getResources().getIdentifier(letter + "7", "raw",
 					getPackageName());
 
@@ -633,7 +633,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -3487030:
+		case ColorPixel.Pixel6:
 			playsnd = getResources().getIdentifier(letter + "6", "raw",
 					getPackageName());
 
@@ -651,7 +651,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -3158065:
+		case ColorPixel.Pixel18:
 			playsnd = getResources().getIdentifier(letter + "18", "raw",
 					getPackageName());
 
@@ -669,7 +669,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -3223858:
+		case ColorPixel.Pixel16:
 			playsnd = getResources().getIdentifier(letter + "16", "raw",
 					getPackageName());
 
@@ -687,7 +687,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -3552823:
+		case ColorPixel.Pixel5:
 			playsnd = getResources().getIdentifier(letter + "5", "raw",
 					getPackageName());
 
@@ -705,7 +705,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -3686426:
+		case ColorPixel.Pixel19:
 			playsnd = getResources().getIdentifier(letter + "19", "raw",
 					getPackageName());
 
@@ -723,7 +723,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -3947581:
+		case ColorPixel.Pixel11:
 			playsnd = getResources().getIdentifier(letter + "11", "raw",
 					getPackageName());
 
@@ -741,7 +741,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -4621737:
+		case ColorPixel.Pixel12:
 			playsnd = getResources().getIdentifier(letter + "12", "raw",
 					getPackageName());
 
@@ -759,7 +759,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -5526613:
+		case ColorPixel.Pixel90:
 			playsnd = getResources().getIdentifier(letter + "90", "raw",
 					getPackageName());
 
@@ -777,7 +777,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -5592406:
+		case ColorPixel.Pixel89:
 			playsnd = getResources().getIdentifier(letter + "89", "raw",
 					getPackageName());
 
@@ -795,7 +795,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -5658199:
+		case ColorPixel.Pixel88:
 			playsnd = getResources().getIdentifier(letter + "88", "raw",
 					getPackageName());
 
@@ -813,7 +813,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -5723992:
+		case ColorPixel.Pixel87:
 			playsnd = getResources().getIdentifier(letter + "87", "raw",
 					getPackageName());
 
@@ -831,7 +831,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -5789785:
+		case ColorPixel.Pixel86:
 			playsnd = getResources().getIdentifier(letter + "86", "raw",
 					getPackageName());
 
@@ -849,7 +849,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -5855578:
+		case ColorPixel.Pixel85:
 			playsnd = getResources().getIdentifier(letter + "85", "raw",
 					getPackageName());
 
@@ -867,7 +867,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -5921371:
+		case ColorPixel.Pixel84:
 			playsnd = getResources().getIdentifier(letter + "84", "raw",
 					getPackageName());
 
@@ -885,7 +885,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -5987164:
+		case ColorPixel.Pixel83:
 			playsnd = getResources().getIdentifier(letter + "83", "raw",
 					getPackageName());
 
@@ -903,7 +903,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -6118493:
+		case ColorPixel.Pixel82:
 			playsnd = getResources().getIdentifier(letter + "82", "raw",
 					getPackageName());
 
@@ -921,7 +921,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -6118750:
+		case ColorPixel.Pixel81:
 			playsnd = getResources().getIdentifier(letter + "81", "raw",
 					getPackageName());
 
@@ -939,7 +939,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -6184543:
+		case ColorPixel.Pixel80:
 			playsnd = getResources().getIdentifier(letter + "80", "raw",
 					getPackageName());
 
@@ -957,7 +957,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -6250336:
+		case ColorPixel.Pixel79:
 			playsnd = getResources().getIdentifier(letter + "79", "raw",
 					getPackageName());
 
@@ -975,7 +975,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -6316129:
+		case ColorPixel.Pixel78:
 			playsnd = getResources().getIdentifier(letter + "78", "raw",
 					getPackageName());
 
@@ -993,7 +993,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -6381922:
+		case ColorPixel.Pixel77:
 			playsnd = getResources().getIdentifier(letter + "77", "raw",
 					getPackageName());
 
@@ -1011,7 +1011,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -6447715:
+		case ColorPixel.Pixel76:
 			playsnd = getResources().getIdentifier(letter + "76", "raw",
 					getPackageName());
 
@@ -1029,7 +1029,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -6513508:
+		case ColorPixel.Pixel75:
 			playsnd = getResources().getIdentifier(letter + "75", "raw",
 					getPackageName());
 
@@ -1047,7 +1047,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -6579301:
+		case ColorPixel.Pixel74:
 			playsnd = getResources().getIdentifier(letter + "74", "raw",
 					getPackageName());
 
@@ -1065,7 +1065,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -6628886:
+		case ColorPixel.Pixel17:
 			playsnd = getResources().getIdentifier(letter + "17", "raw",
 					getPackageName());
 
@@ -1083,7 +1083,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -6645096:
+		case ColorPixel.Pixel73:
 			playsnd = getResources().getIdentifier(letter + "73", "raw",
 					getPackageName());
 
@@ -1101,7 +1101,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -6710887:
+		case ColorPixel.Pixel72:
 			playsnd = getResources().getIdentifier(letter + "72", "raw",
 					getPackageName());
 
@@ -1119,7 +1119,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -6776680:
+		case ColorPixel.Pixel71:
 			playsnd = getResources().getIdentifier(letter + "71", "raw",
 					getPackageName());
 
@@ -1137,7 +1137,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -6842473:
+		case ColorPixel.Pixel70:
 			playsnd = getResources().getIdentifier(letter + "70", "raw",
 					getPackageName());
 
@@ -1155,7 +1155,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -6908266:
+		case ColorPixel.Pixel69:
 			playsnd = getResources().getIdentifier(letter + "69", "raw",
 					getPackageName());
 
@@ -1174,7 +1174,7 @@ public class MadaniQaida16to21 extends Activity implements
 			}
 			break;
 
-		case -6974059:
+		case ColorPixel.Pixel68:
 			playsnd = getResources().getIdentifier(letter + "68", "raw",
 					getPackageName());
 
@@ -1192,7 +1192,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -7039852:
+		case ColorPixel.Pixel67:
 			playsnd = getResources().getIdentifier(letter + "67", "raw",
 					getPackageName());
 
@@ -1212,7 +1212,7 @@ public class MadaniQaida16to21 extends Activity implements
 
 			break;
 
-		case -7105645:
+		case ColorPixel.Pixel66:
 			playsnd = getResources().getIdentifier(letter + "66", "raw",
 					getPackageName());
 
@@ -1231,7 +1231,7 @@ public class MadaniQaida16to21 extends Activity implements
 			}
 
 			break;
-		case -7171438:
+		case ColorPixel.Pixel65:
 			playsnd = getResources().getIdentifier(letter + "65", "raw",
 					getPackageName());
 
@@ -1250,7 +1250,7 @@ public class MadaniQaida16to21 extends Activity implements
 			}
 
 			break;
-		case -7237231:
+		case ColorPixel.Pixel64:
 			playsnd = getResources().getIdentifier(letter + "64", "raw",
 					getPackageName());
 
@@ -1268,7 +1268,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -7303024:
+		case ColorPixel.Pixel63:
 			playsnd = getResources().getIdentifier(letter + "63", "raw",
 					getPackageName());
 
@@ -1286,7 +1286,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -7368817:
+		case ColorPixel.Pixel62:
 			playsnd = getResources().getIdentifier(letter + "62", "raw",
 					getPackageName());
 
@@ -1304,7 +1304,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -7434610:
+		case ColorPixel.Pixel61:
 			playsnd = getResources().getIdentifier(letter + "61", "raw",
 					getPackageName());
 
@@ -1322,7 +1322,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -7500403:
+		case ColorPixel.Pixel60:
 			playsnd = getResources().getIdentifier(letter + "60", "raw",
 					getPackageName());
 
@@ -1340,7 +1340,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -7566196:
+		case ColorPixel.Pixel59:
 			playsnd = getResources().getIdentifier(letter + "59", "raw",
 					getPackageName());
 
@@ -1358,7 +1358,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -7631989:
+		case ColorPixel.Pixel58:
 			playsnd = getResources().getIdentifier(letter + "58", "raw",
 					getPackageName());
 
@@ -1376,7 +1376,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -7697782:
+		case ColorPixel.Pixel57:
 			playsnd = getResources().getIdentifier(letter + "57", "raw",
 					getPackageName());
 
@@ -1394,7 +1394,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -7763575:
+		case ColorPixel.Pixel56:
 			playsnd = getResources().getIdentifier(letter + "56", "raw",
 					getPackageName());
 
@@ -1412,7 +1412,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -7829368:
+		case ColorPixel.Pixel55:
 			playsnd = getResources().getIdentifier(letter + "55", "raw",
 					getPackageName());
 
@@ -1430,7 +1430,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -7864298:
+		case ColorPixel.Pixel3:
 			playsnd = getResources().getIdentifier(letter + "3", "raw",
 					getPackageName());
 
@@ -1448,7 +1448,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -7895161:
+		case ColorPixel.Pixel54:
 			playsnd = getResources().getIdentifier(letter + "54", "raw",
 					getPackageName());
 
@@ -1466,7 +1466,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -7960954:
+		case ColorPixel.Pixel53:
 			playsnd = getResources().getIdentifier(letter + "53", "raw",
 					getPackageName());
 
@@ -1484,7 +1484,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -8026747:
+		case ColorPixel.Pixel52:
 			playsnd = getResources().getIdentifier(letter + "52", "raw",
 					getPackageName());
 
@@ -1502,7 +1502,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -8092540:
+		case ColorPixel.Pixel51:
 			playsnd = getResources().getIdentifier(letter + "51", "raw",
 					getPackageName());
 
@@ -1520,7 +1520,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -8158333:
+		case ColorPixel.Pixel50:
 			playsnd = getResources().getIdentifier(letter + "50", "raw",
 					getPackageName());
 
@@ -1538,7 +1538,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -8224126:
+		case ColorPixel.Pixel49:
 			playsnd = getResources().getIdentifier(letter + "49", "raw",
 					getPackageName());
 
@@ -1556,7 +1556,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -8289919:
+		case ColorPixel.Pixel48:
 			playsnd = getResources().getIdentifier(letter + "48", "raw",
 					getPackageName());
 
@@ -1574,7 +1574,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -8421505:
+		case ColorPixel.Pixel47:
 			playsnd = getResources().getIdentifier(letter + "47", "raw",
 					getPackageName());
 
@@ -1592,7 +1592,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -8487298:
+		case ColorPixel.Pixel46:
 			playsnd = getResources().getIdentifier(letter + "46", "raw",
 					getPackageName());
 
@@ -1610,7 +1610,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -8553091:
+		case ColorPixel.Pixel45:
 			playsnd = getResources().getIdentifier(letter + "45", "raw",
 					getPackageName());
 
@@ -1628,7 +1628,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -8618884:
+		case ColorPixel.Pixel44:
 			playsnd = getResources().getIdentifier(letter + "44", "raw",
 					getPackageName());
 
@@ -1646,7 +1646,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -8684677:
+		case ColorPixel.Pixel43:
 			playsnd = getResources().getIdentifier(letter + "43", "raw",
 					getPackageName());
 
@@ -1664,7 +1664,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -8750470:
+		case ColorPixel.Pixel42:
 			playsnd = getResources().getIdentifier(letter + "42", "raw",
 					getPackageName());
 
@@ -1682,7 +1682,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -8816263:
+		case ColorPixel.Pixel41:
 			playsnd = getResources().getIdentifier(letter + "41", "raw",
 					getPackageName());
 
@@ -1700,7 +1700,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -8882056:
+		case ColorPixel.Pixel40:
 			playsnd = getResources().getIdentifier(letter + "40", "raw",
 					getPackageName());
 
@@ -1718,7 +1718,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -8947849:
+		case ColorPixel.Pixel39:
 			playsnd = getResources().getIdentifier(letter + "39", "raw",
 					getPackageName());
 
@@ -1736,7 +1736,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -9013642:
+		case ColorPixel.Pixel38:
 			playsnd = getResources().getIdentifier(letter + "38", "raw",
 					getPackageName());
 
@@ -1754,7 +1754,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -9079435:
+		case ColorPixel.Pixel37:
 			playsnd = getResources().getIdentifier(letter + "37", "raw",
 					getPackageName());
 
@@ -1772,7 +1772,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -9145228:
+		case ColorPixel.Pixel36:
 			playsnd = getResources().getIdentifier(letter + "36", "raw",
 					getPackageName());
 
@@ -1791,7 +1791,7 @@ public class MadaniQaida16to21 extends Activity implements
 			}
 
 			break;
-		case -9211021:
+		case ColorPixel.Pixel35:
 			playsnd = getResources().getIdentifier(letter + "35", "raw",
 					getPackageName());
 
@@ -1809,7 +1809,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -9276814:
+		case ColorPixel.Pixel34:
 			playsnd = getResources().getIdentifier(letter + "34", "raw",
 					getPackageName());
 
@@ -1827,7 +1827,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -9342607:
+		case ColorPixel.Pixel33:
 			playsnd = getResources().getIdentifier(letter + "33", "raw",
 					getPackageName());
 
@@ -1845,7 +1845,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -9408400:
+		case ColorPixel.Pixel32:
 			playsnd = getResources().getIdentifier(letter + "32", "raw",
 					getPackageName());
 
@@ -1863,7 +1863,7 @@ public class MadaniQaida16to21 extends Activity implements
 				playWords.start();
 			}
 			break;
-		case -9474193:
+		case ColorPixel.Pixel31:
 			playsnd = getResources().getIdentifier(letter + "31", "raw",
 					getPackageName());
 
@@ -1882,7 +1882,7 @@ public class MadaniQaida16to21 extends Activity implements
 			}
 
 			break;
-		case -9539986:
+		case ColorPixel.Pixel30:
 			playsnd = getResources().getIdentifier(letter + "30", "raw",
 					getPackageName());
 
@@ -1901,7 +1901,7 @@ public class MadaniQaida16to21 extends Activity implements
 			}
 
 			break;
-		case -9605779:
+		case ColorPixel.Pixel29:
 			playsnd = getResources().getIdentifier(letter + "29", "raw",
 					getPackageName());
 
@@ -1920,7 +1920,7 @@ public class MadaniQaida16to21 extends Activity implements
 			}
 
 			break;
-		case -9671572:
+		case ColorPixel.Pixel28:
 			playsnd = getResources().getIdentifier(letter + "28", "raw",
 					getPackageName());
 
@@ -1939,7 +1939,7 @@ public class MadaniQaida16to21 extends Activity implements
 			}
 
 			break;
-		case -9737365:
+		case ColorPixel.Pixel27:
 			playsnd = getResources().getIdentifier(letter + "27", "raw",
 					getPackageName());
 
@@ -1958,7 +1958,7 @@ public class MadaniQaida16to21 extends Activity implements
 			}
 
 			break;
-		case -9803158:
+		case ColorPixel.Pixel26:
 			playsnd = getResources().getIdentifier(letter + "26", "raw",
 					getPackageName());
 
@@ -1977,7 +1977,7 @@ public class MadaniQaida16to21 extends Activity implements
 			}
 
 			break;
-		case -9868951:
+		case ColorPixel.Pixel25:
 			playsnd = getResources().getIdentifier(letter + "25", "raw",
 					getPackageName());
 
@@ -1996,7 +1996,7 @@ public class MadaniQaida16to21 extends Activity implements
 			}
 
 			break;
-		case -9934744:
+		case ColorPixel.Pixel24:
 			playsnd = getResources().getIdentifier(letter + "24", "raw",
 					getPackageName());
 
@@ -2015,7 +2015,7 @@ public class MadaniQaida16to21 extends Activity implements
 			}
 
 			break;
-		case -10000537:
+		case ColorPixel.Pixel23:
 			playsnd = getResources().getIdentifier(letter + "23", "raw",
 					getPackageName());
 
@@ -2034,7 +2034,7 @@ public class MadaniQaida16to21 extends Activity implements
 			}
 
 			break;
-		case -10066330:
+		case ColorPixel.Pixel22:
 			playsnd = getResources().getIdentifier(letter + "22", "raw",
 					getPackageName());
 
@@ -2053,7 +2053,7 @@ public class MadaniQaida16to21 extends Activity implements
 			}
 
 			break;
-		case -10132123:
+		case ColorPixel.Pixel21:
 			playsnd = getResources().getIdentifier(letter + "21", "raw",
 					getPackageName());
 
@@ -2072,7 +2072,7 @@ public class MadaniQaida16to21 extends Activity implements
 			}
 
 			break;
-		case -10197916:
+		case ColorPixel.Pixel20:
 			playsnd = getResources().getIdentifier(letter + "20", "raw",
 					getPackageName());
 
@@ -2091,7 +2091,7 @@ public class MadaniQaida16to21 extends Activity implements
 			}
 
 			break;
-		case -16735256:
+		case ColorPixel.Pixel8:
 			playsnd = getResources().getIdentifier(letter + "8", "raw",
 					getPackageName());
 
@@ -2110,7 +2110,7 @@ public class MadaniQaida16to21 extends Activity implements
 			}
 
 			break;
-		case -16777216:
+		case ColorPixel.Pixel1:
 			playsnd = getResources().getIdentifier(letter + "1", "raw",
 					getPackageName());
 

@@ -571,8 +571,8 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
     private void playSound(int pixel, String alphabet) {
 
         // Each case compares the tapped colour with one ARGB int and adds a number to the alphabet
-        // prefix to name a raw resource. For example, alphabet "b" with the colour of case
-        // -9145228 loads raw resource "b36". A colour with no case plays nothing and leaves isPlay
+        // prefix to name a raw resource. For example, alphabet "b" with the colour
+        // ColorPixel.Pixel36 loads raw resource "b36". A colour with no case plays nothing and leaves isPlay
         // unchanged.
         int audioresource = 0;
 
@@ -581,7 +581,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
         switch (pixel) {
 
             // Every case follows this same pattern; only the colour and the number differ.
-            case -16777216:
+            case ColorPixel.Pixel1:
                 // getIdentifier returns 0 when no raw resource has the name; the check below then
                 // skips playback. For example, page 2 with this case looks for "a1".
                 audioresource = this.getResources().getIdentifier(alphabet + "1", "raw",
@@ -613,7 +613,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                 break;
             // The numbers do not follow the colour order; this case gives 78 and the next one
             // gives 36. When editing, keep each colour and its number together.
-            case -6316129:
+            case ColorPixel.Pixel78:
                 audioresource = this.getResources().getIdentifier(alphabet + "78", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -631,7 +631,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -9145228:
+            case ColorPixel.Pixel36:
                 audioresource = this.getResources().getIdentifier(alphabet + "36", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -649,7 +649,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -8684677:
+            case ColorPixel.Pixel43:
                 audioresource = this.getResources().getIdentifier(alphabet + "43", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -667,7 +667,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -7105645:
+            case ColorPixel.Pixel66:
                 audioresource = this.getResources().getIdentifier(alphabet + "66", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -685,7 +685,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -8750470:
+            case ColorPixel.Pixel42:
                 audioresource = this.getResources().getIdentifier(alphabet + "42", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -703,7 +703,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -7500403:
+            case ColorPixel.Pixel60:
                 audioresource = this.getResources().getIdentifier(alphabet + "60", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -721,7 +721,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -8553091:
+            case ColorPixel.Pixel45:
                 audioresource = this.getResources().getIdentifier(alphabet + "45", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -739,7 +739,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -10132123:
+            case ColorPixel.Pixel21:
                 audioresource = this.getResources().getIdentifier(alphabet + "21", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -757,7 +757,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -5855578:
+            case ColorPixel.Pixel85:
                 audioresource = this.getResources().getIdentifier(alphabet + "85", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -775,7 +775,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -9474193:
+            case ColorPixel.Pixel31:
                 audioresource = this.getResources().getIdentifier(alphabet + "31", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -793,7 +793,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -3223858:
+            case ColorPixel.Pixel16:
                 audioresource = this.getResources().getIdentifier(alphabet + "16", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -811,7 +811,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -16735256:
+            case ColorPixel.Pixel8:
                 audioresource = this.getResources().getIdentifier(alphabet + "8", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -829,7 +829,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -8882056:
+            case ColorPixel.Pixel40:
                 audioresource = this.getResources().getIdentifier(alphabet + "40", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -847,7 +847,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -6513508:
+            case ColorPixel.Pixel75:
                 audioresource = this.getResources().getIdentifier(alphabet + "75", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -865,7 +865,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -8224126:
+            case ColorPixel.Pixel49:
                 audioresource = this.getResources().getIdentifier(alphabet + "49", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -883,7 +883,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -8487298:
+            case ColorPixel.Pixel46:
                 audioresource = this.getResources().getIdentifier(alphabet + "46", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -901,7 +901,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -5526613:
+            case ColorPixel.Pixel90:
                 audioresource = this.getResources().getIdentifier(alphabet + "90", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -919,7 +919,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -6250336:
+            case ColorPixel.Pixel79:
                 audioresource = this.getResources().getIdentifier(alphabet + "79", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -937,7 +937,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -7303024:
+            case ColorPixel.Pixel63:
                 audioresource = this.getResources().getIdentifier(alphabet + "63", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -955,7 +955,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -5921371:
+            case ColorPixel.Pixel84:
                 audioresource = this.getResources().getIdentifier(alphabet + "84", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -973,7 +973,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -7960954:
+            case ColorPixel.Pixel53:
                 audioresource = this.getResources().getIdentifier(alphabet + "53", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -991,7 +991,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -8158333:
+            case ColorPixel.Pixel50:
                 audioresource = this.getResources().getIdentifier(alphabet + "50", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1009,7 +1009,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -1055825:
+            case ColorPixel.Pixel15:
                 audioresource = this.getResources().getIdentifier(alphabet + "15", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1027,7 +1027,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -6974059:
+            case ColorPixel.Pixel68:
                 audioresource = this.getResources().getIdentifier(alphabet + "68", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1045,7 +1045,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -86327:
+            case ColorPixel.Pixel13:
                 audioresource = this.getResources().getIdentifier(alphabet + "13", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1063,7 +1063,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -14067:
+            case ColorPixel.Pixel14:
                 audioresource = this.getResources().getIdentifier(alphabet + "14", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1081,7 +1081,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -4342339:
+            case ColorPixel.Pixel2:
                 audioresource = this.getResources().getIdentifier(alphabet + "2", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1099,7 +1099,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -9276814:
+            case ColorPixel.Pixel34:
                 audioresource = this.getResources().getIdentifier(alphabet + "34", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1117,7 +1117,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -3421237:
+            case ColorPixel.Pixel7:
                 audioresource = this.getResources().getIdentifier(alphabet + "7", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1135,7 +1135,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -3487030:
+            case ColorPixel.Pixel6:
                 audioresource = this.getResources().getIdentifier(alphabet + "6", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1153,7 +1153,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -3552823:
+            case ColorPixel.Pixel5:
                 audioresource = this.getResources().getIdentifier(alphabet + "5", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1171,7 +1171,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -8289919:
+            case ColorPixel.Pixel48:
                 audioresource = this.getResources().getIdentifier(alphabet + "48", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1189,7 +1189,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -6184543:
+            case ColorPixel.Pixel80:
                 audioresource = this.getResources().getIdentifier(alphabet + "80", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1207,7 +1207,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -5789785:
+            case ColorPixel.Pixel86:
                 audioresource = this.getResources().getIdentifier(alphabet + "86", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1225,7 +1225,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -7697782:
+            case ColorPixel.Pixel57:
                 audioresource = this.getResources().getIdentifier(alphabet + "57", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1243,7 +1243,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -6579301:
+            case ColorPixel.Pixel74:
                 audioresource = this.getResources().getIdentifier(alphabet + "74", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1261,7 +1261,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -7566196:
+            case ColorPixel.Pixel59:
                 audioresource = this.getResources().getIdentifier(alphabet + "59", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1279,7 +1279,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -7434610:
+            case ColorPixel.Pixel61:
                 audioresource = this.getResources().getIdentifier(alphabet + "61", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1297,7 +1297,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -7039852:
+            case ColorPixel.Pixel67:
                 audioresource = this.getResources().getIdentifier(alphabet + "67", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1315,7 +1315,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -6710887:
+            case ColorPixel.Pixel72:
                 audioresource = this.getResources().getIdentifier(alphabet + "72", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1333,7 +1333,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -5723992:
+            case ColorPixel.Pixel87:
                 audioresource = this.getResources().getIdentifier(alphabet + "87", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1351,7 +1351,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -8421505:
+            case ColorPixel.Pixel47:
                 audioresource = this.getResources().getIdentifier(alphabet + "47", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1369,7 +1369,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -6776680:
+            case ColorPixel.Pixel71:
                 audioresource = this.getResources().getIdentifier(alphabet + "71", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1387,7 +1387,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -7171438:
+            case ColorPixel.Pixel65:
                 audioresource = this.getResources().getIdentifier(alphabet + "65", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1405,7 +1405,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -5592406:
+            case ColorPixel.Pixel89:
                 audioresource = this.getResources().getIdentifier(alphabet + "89", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1423,7 +1423,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -3355444:
+            case ColorPixel.Pixel9:
                 audioresource = this.getResources().getIdentifier(alphabet + "9", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1441,7 +1441,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -6118493:
+            case ColorPixel.Pixel82:
                 audioresource = this.getResources().getIdentifier(alphabet + "82", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1459,7 +1459,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -5987164:
+            case ColorPixel.Pixel83:
                 audioresource = this.getResources().getIdentifier(alphabet + "83", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1477,7 +1477,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -3158065:
+            case ColorPixel.Pixel18:
                 audioresource = this.getResources().getIdentifier(alphabet + "18", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1495,7 +1495,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -7829368:
+            case ColorPixel.Pixel55:
                 audioresource = this.getResources().getIdentifier(alphabet + "55", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1513,7 +1513,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -3289651:
+            case ColorPixel.Pixel10:
                 audioresource = this.getResources().getIdentifier(alphabet + "10", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1531,7 +1531,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -8026747:
+            case ColorPixel.Pixel52:
                 audioresource = this.getResources().getIdentifier(alphabet + "52", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1549,7 +1549,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -3686426:
+            case ColorPixel.Pixel19:
                 audioresource = this.getResources().getIdentifier(alphabet + "19", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1567,7 +1567,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -8092540:
+            case ColorPixel.Pixel51:
                 audioresource = this.getResources().getIdentifier(alphabet + "51", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1585,7 +1585,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -3947581:
+            case ColorPixel.Pixel11:
                 audioresource = this.getResources().getIdentifier(alphabet + "11", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1603,7 +1603,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -1238236:
+            case ColorPixel.Pixel4:
                 audioresource = this.getResources().getIdentifier(alphabet + "4", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1621,7 +1621,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -10000537:
+            case ColorPixel.Pixel23:
                 audioresource = this.getResources().getIdentifier(alphabet + "23", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1639,7 +1639,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -7895161:
+            case ColorPixel.Pixel54:
                 audioresource = this.getResources().getIdentifier(alphabet + "54", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1657,7 +1657,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -9342607:
+            case ColorPixel.Pixel33:
                 audioresource = this.getResources().getIdentifier(alphabet + "33", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1675,7 +1675,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -7368817:
+            case ColorPixel.Pixel62:
                 audioresource = this.getResources().getIdentifier(alphabet + "62", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1693,7 +1693,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -6447715:
+            case ColorPixel.Pixel76:
                 audioresource = this.getResources().getIdentifier(alphabet + "76", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1711,7 +1711,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -8618884:
+            case ColorPixel.Pixel44:
                 audioresource = this.getResources().getIdentifier(alphabet + "44", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1729,7 +1729,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -7631989:
+            case ColorPixel.Pixel58:
                 audioresource = this.getResources().getIdentifier(alphabet + "58", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1747,7 +1747,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -10197916:
+            case ColorPixel.Pixel20:
                 audioresource = this.getResources().getIdentifier(alphabet + "20", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1765,7 +1765,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -10066330:
+            case ColorPixel.Pixel22:
                 audioresource = this.getResources().getIdentifier(alphabet + "22", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1783,7 +1783,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -9934744:
+            case ColorPixel.Pixel24:
                 audioresource = this.getResources().getIdentifier(alphabet + "24", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1801,7 +1801,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -9868951:
+            case ColorPixel.Pixel25:
                 audioresource = this.getResources().getIdentifier(alphabet + "25", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1819,7 +1819,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -9803158:
+            case ColorPixel.Pixel26:
                 audioresource = this.getResources().getIdentifier(alphabet + "26", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1837,7 +1837,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -9737365:
+            case ColorPixel.Pixel27:
                 audioresource = this.getResources().getIdentifier(alphabet + "27", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1855,7 +1855,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -9671572:
+            case ColorPixel.Pixel28:
                 audioresource = this.getResources().getIdentifier(alphabet + "28", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1873,7 +1873,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -9605779:
+            case ColorPixel.Pixel29:
                 audioresource = this.getResources().getIdentifier(alphabet + "29", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1891,7 +1891,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -9539986:
+            case ColorPixel.Pixel30:
                 audioresource = this.getResources().getIdentifier(alphabet + "30", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1909,7 +1909,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -9408400:
+            case ColorPixel.Pixel32:
                 audioresource = this.getResources().getIdentifier(alphabet + "32", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1927,7 +1927,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -9211021:
+            case ColorPixel.Pixel35:
                 audioresource = this.getResources().getIdentifier(alphabet + "35", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1945,7 +1945,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -9079435:
+            case ColorPixel.Pixel37:
                 audioresource = this.getResources().getIdentifier(alphabet + "37", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1963,7 +1963,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -9013642:
+            case ColorPixel.Pixel38:
                 audioresource = this.getResources().getIdentifier(alphabet + "38", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1981,7 +1981,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -8947849:
+            case ColorPixel.Pixel39:
                 audioresource = this.getResources().getIdentifier(alphabet + "39", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -1999,7 +1999,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -8816263:
+            case ColorPixel.Pixel41:
                 audioresource = this.getResources().getIdentifier(alphabet + "41", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -2017,7 +2017,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -7864298:
+            case ColorPixel.Pixel3:
                 audioresource = this.getResources().getIdentifier(alphabet + "3", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -2035,7 +2035,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -7763575:
+            case ColorPixel.Pixel56:
                 audioresource = this.getResources().getIdentifier(alphabet + "56", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -2053,7 +2053,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -7237231:
+            case ColorPixel.Pixel64:
                 audioresource = this.getResources().getIdentifier(alphabet + "64", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -2071,7 +2071,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -6908266:
+            case ColorPixel.Pixel69:
                 audioresource = this.getResources().getIdentifier(alphabet + "69", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -2089,7 +2089,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -6842473:
+            case ColorPixel.Pixel70:
                 audioresource = this.getResources().getIdentifier(alphabet + "70", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -2107,7 +2107,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -6645096:
+            case ColorPixel.Pixel73:
                 audioresource = this.getResources().getIdentifier(alphabet + "73", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -2125,7 +2125,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -6628886:
+            case ColorPixel.Pixel17:
                 audioresource = this.getResources().getIdentifier(alphabet + "17", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -2143,7 +2143,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -6381922:
+            case ColorPixel.Pixel77:
                 audioresource = this.getResources().getIdentifier(alphabet + "77", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -2161,7 +2161,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -6118750:
+            case ColorPixel.Pixel81:
                 audioresource = this.getResources().getIdentifier(alphabet + "81", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -2179,7 +2179,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -5658199:
+            case ColorPixel.Pixel88:
                 audioresource = this.getResources().getIdentifier(alphabet + "88", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {
@@ -2197,7 +2197,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     playWords.start();
                 }
                 break;
-            case -4621737:
+            case ColorPixel.Pixel12:
                 audioresource = this.getResources().getIdentifier(alphabet + "12", "raw",
                         this.getPackageName());
                 if (audioresource != 0) {

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.media.MediaPlayer.OnCompletionListener;
 import android.os.Build;
@@ -478,10 +477,10 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 
 		int resID = 0;
 		// The tapped colour must equal a case value exactly, alpha included. A colour with no case
-		// plays nothing. Examples: on page 11, Color.BLACK plays raw j1; on page 12, -16735256
-		// plays raw k8. Case values must stay distinct or the switch will not compile.
+		// plays nothing. Examples: on page 11, ColorPixel.Pixel1 plays raw j1; on page 12,
+		// ColorPixel.Pixel8 plays raw k8. Case values must stay distinct or the switch will not compile.
 		switch (color) {
-		case Color.BLACK:
+		case ColorPixel.Pixel1:
 
 			resID = getResources().getIdentifier(alif + "1",
 					"raw", getPackageName());
@@ -505,7 +504,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -16735256:
+		case ColorPixel.Pixel8:
 
 			resID = getResources()
 					.getIdentifier(alif + "8", "raw",
@@ -526,7 +525,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -10197916:
+		case ColorPixel.Pixel20:
 
 			resID = getResources()
 					.getIdentifier(alif + "20", "raw",
@@ -546,7 +545,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -10132123:
+		case ColorPixel.Pixel21:
 
 			resID = getResources()
 					.getIdentifier(alif + "21", "raw",
@@ -566,7 +565,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -10066330:
+		case ColorPixel.Pixel22:
 
 			resID = getResources()
 					.getIdentifier(alif + "22", "raw",
@@ -587,7 +586,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 			}
 			break;
 
-		case -10000537:
+		case ColorPixel.Pixel23:
 
 			resID = getResources()
 					.getIdentifier(alif + "23", "raw",
@@ -607,7 +606,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -9934744:
+		case ColorPixel.Pixel24:
 
 			resID = getResources()
 					.getIdentifier(alif + "24", "raw",
@@ -627,7 +626,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -9868951:
+		case ColorPixel.Pixel25:
 
 			resID = getResources()
 					.getIdentifier(alif + "25", "raw",
@@ -647,7 +646,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -9803158:
+		case ColorPixel.Pixel26:
 
 			resID = getResources()
 					.getIdentifier(alif + "26", "raw",
@@ -667,7 +666,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -9737365:
+		case ColorPixel.Pixel27:
 
 			resID = getResources()
 					.getIdentifier(alif + "27", "raw",
@@ -687,7 +686,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -9671572:
+		case ColorPixel.Pixel28:
 
 			resID = getResources()
 					.getIdentifier(alif + "28", "raw",
@@ -707,7 +706,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -9605779:
+		case ColorPixel.Pixel29:
 
 			resID = getResources()
 					.getIdentifier(alif + "29", "raw",
@@ -727,7 +726,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -9539986:
+		case ColorPixel.Pixel30:
 
 			resID = getResources()
 					.getIdentifier(alif + "30", "raw",
@@ -747,7 +746,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -9474193:
+		case ColorPixel.Pixel31:
 
 			resID = getResources()
 					.getIdentifier(alif + "31", "raw",
@@ -767,7 +766,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -9408400:
+		case ColorPixel.Pixel32:
 
 			resID = getResources()
 					.getIdentifier(alif + "32", "raw",
@@ -787,7 +786,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -9342607:
+		case ColorPixel.Pixel33:
 
 			resID = getResources()
 					.getIdentifier(alif + "33", "raw",
@@ -807,7 +806,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -9276814:
+		case ColorPixel.Pixel34:
 
 			resID = getResources()
 					.getIdentifier(alif + "34", "raw",
@@ -827,7 +826,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -9211021:
+		case ColorPixel.Pixel35:
 
 			resID = getResources()
 					.getIdentifier(alif + "35", "raw",
@@ -847,7 +846,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -9145228:
+		case ColorPixel.Pixel36:
 
 			resID = getResources()
 					.getIdentifier(alif + "36", "raw",
@@ -867,7 +866,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -9079435:
+		case ColorPixel.Pixel37:
 
 			resID = getResources()
 					.getIdentifier(alif + "37", "raw",
@@ -887,7 +886,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -9013642:
+		case ColorPixel.Pixel38:
 
 			resID = getResources()
 					.getIdentifier(alif + "38", "raw",
@@ -907,7 +906,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -8947849:
+		case ColorPixel.Pixel39:
 
 			resID = getResources()
 					.getIdentifier(alif + "39", "raw",
@@ -927,7 +926,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -8882056:
+		case ColorPixel.Pixel40:
 
 			resID = getResources()
 					.getIdentifier(alif + "40", "raw",
@@ -947,7 +946,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -8816263:
+		case ColorPixel.Pixel41:
 
 			resID = getResources()
 					.getIdentifier(alif + "41", "raw",
@@ -967,7 +966,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -8750470:
+		case ColorPixel.Pixel42:
 
 			resID = getResources()
 					.getIdentifier(alif + "42", "raw",
@@ -987,7 +986,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -8684677:
+		case ColorPixel.Pixel43:
 
 			resID = getResources()
 					.getIdentifier(alif + "43", "raw",
@@ -1007,7 +1006,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -8618884:
+		case ColorPixel.Pixel44:
 
 			resID = getResources()
 					.getIdentifier(alif + "44", "raw",
@@ -1027,7 +1026,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -8553091:
+		case ColorPixel.Pixel45:
 
 			resID = getResources()
 					.getIdentifier(alif + "45", "raw",
@@ -1047,7 +1046,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -8487298:
+		case ColorPixel.Pixel46:
 
 			resID = getResources()
 					.getIdentifier(alif + "46", "raw",
@@ -1067,7 +1066,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -8421505:
+		case ColorPixel.Pixel47:
 
 			resID = getResources()
 					.getIdentifier(alif + "47", "raw",
@@ -1087,7 +1086,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -8289919:
+		case ColorPixel.Pixel48:
 
 			resID = getResources()
 					.getIdentifier(alif + "48", "raw",
@@ -1107,7 +1106,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -8224126:
+		case ColorPixel.Pixel49:
 
 			resID = getResources()
 					.getIdentifier(alif + "49", "raw",
@@ -1127,7 +1126,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -8158333:
+		case ColorPixel.Pixel50:
 
 			resID = getResources()
 					.getIdentifier(alif + "50", "raw",
@@ -1147,7 +1146,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -8092540:
+		case ColorPixel.Pixel51:
 
 			resID = getResources()
 					.getIdentifier(alif + "51", "raw",
@@ -1167,7 +1166,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -8026747:
+		case ColorPixel.Pixel52:
 
 			resID = getResources()
 					.getIdentifier(alif + "52", "raw",
@@ -1187,7 +1186,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -7960954:
+		case ColorPixel.Pixel53:
 
 			resID = getResources()
 					.getIdentifier(alif + "53", "raw",
@@ -1207,7 +1206,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -7895161:
+		case ColorPixel.Pixel54:
 
 			resID = getResources()
 					.getIdentifier(alif + "54", "raw",
@@ -1227,7 +1226,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -7864298:
+		case ColorPixel.Pixel3:
 
 			resID = getResources()
 					.getIdentifier(alif + "3", "raw",
@@ -1247,7 +1246,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -7829368:
+		case ColorPixel.Pixel55:
 
 			resID = getResources()
 					.getIdentifier(alif + "55", "raw",
@@ -1267,7 +1266,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -7763575:
+		case ColorPixel.Pixel56:
 
 			resID = getResources()
 					.getIdentifier(alif + "56", "raw",
@@ -1287,7 +1286,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -7697782:
+		case ColorPixel.Pixel57:
 
 			resID = getResources()
 					.getIdentifier(alif + "57", "raw",
@@ -1307,7 +1306,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -7631989:
+		case ColorPixel.Pixel58:
 
 			resID = getResources()
 					.getIdentifier(alif + "58", "raw",
@@ -1327,7 +1326,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -7566196:
+		case ColorPixel.Pixel59:
 
 			resID = getResources()
 					.getIdentifier(alif + "59", "raw",
@@ -1347,7 +1346,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -7500403:
+		case ColorPixel.Pixel60:
 
 			resID = getResources()
 					.getIdentifier(alif + "60", "raw",
@@ -1367,7 +1366,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -7434610:
+		case ColorPixel.Pixel61:
 
 			resID = getResources()
 					.getIdentifier(alif + "61", "raw",
@@ -1387,7 +1386,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -7368817:
+		case ColorPixel.Pixel62:
 
 			resID = getResources()
 					.getIdentifier(alif + "62", "raw",
@@ -1407,7 +1406,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -7303024:
+		case ColorPixel.Pixel63:
 
 			resID = getResources()
 					.getIdentifier(alif + "63", "raw",
@@ -1427,7 +1426,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -7237231:
+		case ColorPixel.Pixel64:
 
 			resID = getResources()
 					.getIdentifier(alif + "64", "raw",
@@ -1447,7 +1446,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -7171438:
+		case ColorPixel.Pixel65:
 
 			resID = getResources()
 					.getIdentifier(alif + "65", "raw",
@@ -1467,7 +1466,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -7105645:
+		case ColorPixel.Pixel66:
 
 			resID = getResources()
 					.getIdentifier(alif + "66", "raw",
@@ -1487,7 +1486,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -7039852:
+		case ColorPixel.Pixel67:
 
 			resID = getResources()
 					.getIdentifier(alif + "67", "raw",
@@ -1507,7 +1506,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -6974059:
+		case ColorPixel.Pixel68:
 
 			resID = getResources()
 					.getIdentifier(alif + "68", "raw",
@@ -1527,7 +1526,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -6908266:
+		case ColorPixel.Pixel69:
 
 			resID = getResources()
 					.getIdentifier(alif + "69", "raw",
@@ -1547,7 +1546,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -6842473:
+		case ColorPixel.Pixel70:
 
 			resID = getResources()
 					.getIdentifier(alif + "70", "raw",
@@ -1567,7 +1566,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -6776680:
+		case ColorPixel.Pixel71:
 
 			resID = getResources()
 					.getIdentifier(alif + "71", "raw",
@@ -1587,7 +1586,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -6710887:
+		case ColorPixel.Pixel72:
 
 			resID = getResources()
 					.getIdentifier(alif + "72", "raw",
@@ -1607,7 +1606,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -6645096:
+		case ColorPixel.Pixel73:
 
 			resID = getResources()
 					.getIdentifier(alif + "73", "raw",
@@ -1628,7 +1627,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 			}
 			break;
 
-		case -6628886:
+		case ColorPixel.Pixel17:
 
 			resID = getResources()
 					.getIdentifier(alif + "17", "raw",
@@ -1648,7 +1647,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -6579301:
+		case ColorPixel.Pixel74:
 
 			resID = getResources()
 					.getIdentifier(alif + "74", "raw",
@@ -1668,7 +1667,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -6513508:
+		case ColorPixel.Pixel75:
 
 			resID = getResources()
 					.getIdentifier(alif + "75", "raw",
@@ -1688,7 +1687,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -6447715:
+		case ColorPixel.Pixel76:
 
 			resID = getResources()
 					.getIdentifier(alif + "76", "raw",
@@ -1708,7 +1707,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -6381922:
+		case ColorPixel.Pixel77:
 
 			resID = getResources()
 					.getIdentifier(alif + "77", "raw",
@@ -1728,7 +1727,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -6316129:
+		case ColorPixel.Pixel78:
 
 			resID = getResources()
 					.getIdentifier(alif + "78", "raw",
@@ -1748,7 +1747,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -6250336:
+		case ColorPixel.Pixel79:
 
 			resID = getResources()
 					.getIdentifier(alif + "79", "raw",
@@ -1768,7 +1767,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -6184543:
+		case ColorPixel.Pixel80:
 
 			resID = getResources()
 					.getIdentifier(alif + "80", "raw",
@@ -1788,7 +1787,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -6118750:
+		case ColorPixel.Pixel81:
 
 			resID = getResources()
 					.getIdentifier(alif + "81", "raw",
@@ -1808,7 +1807,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -6118493:
+		case ColorPixel.Pixel82:
 
 			resID = getResources()
 					.getIdentifier(alif + "82", "raw",
@@ -1828,7 +1827,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -5987164:
+		case ColorPixel.Pixel83:
 
 			resID = getResources()
 					.getIdentifier(alif + "83", "raw",
@@ -1848,7 +1847,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -5921371:
+		case ColorPixel.Pixel84:
 
 			resID = getResources()
 					.getIdentifier(alif + "84", "raw",
@@ -1868,7 +1867,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -5855578:
+		case ColorPixel.Pixel85:
 
 			resID = getResources()
 					.getIdentifier(alif + "85", "raw",
@@ -1888,7 +1887,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -5789785:
+		case ColorPixel.Pixel86:
 
 			resID = getResources()
 					.getIdentifier(alif + "86", "raw",
@@ -1908,7 +1907,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -5723992:
+		case ColorPixel.Pixel87:
 
 			resID = getResources()
 					.getIdentifier(alif + "87", "raw",
@@ -1928,7 +1927,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -5658199:
+		case ColorPixel.Pixel88:
 
 			resID = getResources()
 					.getIdentifier(alif + "88", "raw",
@@ -1948,7 +1947,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -5592406:
+		case ColorPixel.Pixel89:
 
 			resID = getResources()
 					.getIdentifier(alif + "89", "raw",
@@ -1968,7 +1967,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -5526613:
+		case ColorPixel.Pixel90:
 
 			resID = getResources()
 					.getIdentifier(alif + "90", "raw",
@@ -1989,7 +1988,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 			}
 			break;
 
-		case -3947581:
+		case ColorPixel.Pixel11:
 
 			resID = getResources()
 					.getIdentifier(alif + "11", "raw",
@@ -2009,7 +2008,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -4621737:
+		case ColorPixel.Pixel12:
 
 			resID = getResources()
 					.getIdentifier(alif + "12", "raw",
@@ -2029,7 +2028,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -4342339:
+		case ColorPixel.Pixel2:
 
 			resID = getResources()
 					.getIdentifier(alif + "2", "raw",
@@ -2049,7 +2048,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -3552823:
+		case ColorPixel.Pixel5:
 
 			resID = getResources()
 					.getIdentifier(alif + "5", "raw",
@@ -2069,7 +2068,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -3487030:
+		case ColorPixel.Pixel6:
 
 			resID = getResources()
 					.getIdentifier(alif + "6", "raw",
@@ -2089,7 +2088,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -3421237:
+		case ColorPixel.Pixel7:
 
 			resID = getResources()
 					.getIdentifier(alif + "7", "raw",
@@ -2109,7 +2108,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -3355444:
+		case ColorPixel.Pixel9:
 
 			resID = getResources()
 					.getIdentifier(alif + "9", "raw",
@@ -2129,7 +2128,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -3289651:
+		case ColorPixel.Pixel10:
 
 			resID = getResources()
 					.getIdentifier(alif + "10", "raw",
@@ -2149,7 +2148,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -1055825:
+		case ColorPixel.Pixel15:
 
 			resID = getResources()
 					.getIdentifier(alif + "15", "raw",
@@ -2169,7 +2168,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -86327:
+		case ColorPixel.Pixel13:
 
 			resID = getResources()
 					.getIdentifier(alif + "13", "raw",
@@ -2189,7 +2188,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -14067:
+		case ColorPixel.Pixel14:
 
 			resID = getResources()
 					.getIdentifier(alif + "14", "raw",
@@ -2209,7 +2208,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -3686426:
+		case ColorPixel.Pixel19:
 
 			resID = getResources()
 					.getIdentifier(alif + "19", "raw",
@@ -2229,7 +2228,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -1238236:
+		case ColorPixel.Pixel4:
 
 			resID = getResources()
 					.getIdentifier(alif + "4", "raw",
@@ -2249,7 +2248,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -3158065:
+		case ColorPixel.Pixel18:
 
 			resID = getResources()
 					.getIdentifier(alif + "18", "raw",
@@ -2269,7 +2268,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				playWords.start();
 			}
 			break;
-		case -3223858:
+		case ColorPixel.Pixel16:
 
 			resID = getResources()
 					.getIdentifier(alif + "16", "raw",
