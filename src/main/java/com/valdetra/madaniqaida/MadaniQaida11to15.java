@@ -464,22 +464,20 @@ import net.londatiga.android.facebook.TestConnect;
 	}
 
 	// Plays the raw sound whose number matches the tapped pixel colour
-	private void playSound(int pixel, String st) {
-		// s first holds the sound number chosen by the pixel value. It is then overwritten with
-		// the resource identifier for the name st plus that number. For example, st "r" with
-		// number 1 looks up raw "r1".
-		int s = 1;
+	private void playSound(int pixel, String letter) {
+		// resID is the identifier of the raw sound named letter plus the number chosen by the
+		// pixel value. For example, letter "r" with number 1 looks up raw "r1".
+		int resID = 0;
 		// Each fixed pixel value selects one sound number. The cases are ordered by pixel value,
 		// not by number, so a number can appear out of sequence, as in the case that picks 3. A
 		// pixel value with no matching case plays nothing and leaves isPlay unchanged.
 		switch (pixel) {
 		case ColorPixel.Pixel1:
-			s = 1;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
+			resID = getResources().getIdentifier(letter + "1", "raw", getPackageName());
 			// An identifier of 0 means no raw resource has that name. In that case nothing plays
 			// and isPlay stays true, so the next tap is still accepted.
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -495,10 +493,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel8:
-			s = 8;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "8", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -512,10 +509,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel20:
-			s = 20;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "20", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -529,10 +525,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel21:
-			s = 21;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "21", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -546,10 +541,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel22:
-			s = 22;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "22", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -563,10 +557,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel23:
-			s = 23;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "23", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -580,10 +573,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel24:
-			s = 24;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "24", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -597,10 +589,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel25:
-			s = 25;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "25", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -614,10 +605,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel26:
-			s = 26;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "26", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -631,10 +621,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel27:
-			s = 27;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "27", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -648,10 +637,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel28:
-			s = 28;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "28", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -665,10 +653,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel29:
-			s = 29;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "29", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -682,10 +669,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel30:
-			s = 30;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "30", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -699,10 +685,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel31:
-			s = 31;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "31", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -716,10 +701,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel32:
-			s = 32;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "32", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -733,10 +717,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel33:
-			s = 33;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "33", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -750,10 +733,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel34:
-			s = 34;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "34", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -767,10 +749,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel35:
-			s = 35;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "35", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -784,10 +765,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel36:
-			s = 36;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "36", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -801,10 +781,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel37:
-			s = 37;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "37", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -818,10 +797,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel38:
-			s = 38;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "38", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -835,10 +813,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel39:
-			s = 39;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "39", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -852,10 +829,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel40:
-			s = 40;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "40", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -869,10 +845,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel41:
-			s = 41;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "41", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -886,10 +861,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel42:
-			s = 42;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "42", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -903,10 +877,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel43:
-			s = 43;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "43", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -920,10 +893,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel44:
-			s = 44;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "44", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -937,10 +909,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel45:
-			s = 45;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "45", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -954,10 +925,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel46:
-			s = 46;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "46", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -971,10 +941,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel47:
-			s = 47;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "47", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -988,10 +957,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel48:
-			s = 48;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "48", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1005,10 +973,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel49:
-			s = 49;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "49", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1022,10 +989,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel50:
-			s = 50;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "50", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1039,10 +1005,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel51:
-			s = 51;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "51", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1056,10 +1021,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel52:
-			s = 52;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "52", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1073,10 +1037,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel53:
-			s = 53;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "53", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1090,10 +1053,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel54:
-			s = 54;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "54", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1107,10 +1069,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel3:
-			s = 3;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "3", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1124,10 +1085,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel55:
-			s = 55;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "55", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1141,10 +1101,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel56:
-			s = 56;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "56", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1158,10 +1117,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel57:
-			s = 57;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "57", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1175,10 +1133,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel58:
-			s = 58;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "58", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1192,10 +1149,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel59:
-			s = 59;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "59", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1209,10 +1165,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel60:
-			s = 60;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "60", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1226,10 +1181,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel61:
-			s = 61;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "61", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1243,10 +1197,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel62:
-			s = 62;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "62", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1260,10 +1213,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel63:
-			s = 63;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "63", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1277,10 +1229,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel64:
-			s = 64;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "64", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1294,10 +1245,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel65:
-			s = 65;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "65", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1311,10 +1261,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel66:
-			s = 66;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "66", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1328,10 +1277,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel67:
-			s = 67;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "67", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1345,10 +1293,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel68:
-			s = 68;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "68", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1362,10 +1309,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel69:
-			s = 69;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "69", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1379,10 +1325,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel70:
-			s = 70;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "70", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1396,10 +1341,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel71:
-			s = 71;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "71", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1413,10 +1357,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel72:
-			s = 72;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "72", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1430,10 +1373,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel73:
-			s = 73;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "73", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1447,10 +1389,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel17:
-			s = 17;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "17", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1464,10 +1405,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel74:
-			s = 74;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "74", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1481,10 +1421,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel75:
-			s = 75;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "75", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1498,10 +1437,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel76:
-			s = 76;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "76", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1515,10 +1453,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel77:
-			s = 77;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "77", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1532,10 +1469,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel78:
-			s = 78;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "78", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1549,10 +1485,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel79:
-			s = 79;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "79", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1566,10 +1501,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel80:
-			s = 80;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "80", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1583,10 +1517,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel81:
-			s = 81;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "81", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1600,10 +1533,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel82:
-			s = 82;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "82", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1617,10 +1549,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel83:
-			s = 83;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "83", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1634,10 +1565,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel84:
-			s = 84;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "84", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1651,10 +1581,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel85:
-			s = 85;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "85", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1668,10 +1597,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel86:
-			s = 86;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "86", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1685,10 +1613,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel87:
-			s = 87;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "87", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1702,10 +1629,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel88:
-			s = 88;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "88", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1719,10 +1645,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel89:
-			s = 89;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "89", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1736,10 +1661,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel90:
-			s = 90;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "90", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1753,10 +1677,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel12:
-			s = 12;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "12", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1770,10 +1693,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel2:
-			s = 2;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "2", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1787,10 +1709,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel11:
-			s = 11;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "11", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1804,10 +1725,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel19:
-			s = 19;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "19", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1821,10 +1741,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel5:
-			s = 5;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "5", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1838,10 +1757,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel6:
-			s = 6;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "6", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1855,10 +1773,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel7:
-			s = 7;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "7", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1872,10 +1789,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel9:
-			s = 9;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "9", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1889,10 +1805,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel10:
-			s = 10;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "10", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1906,10 +1821,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel16:
-			s = 16;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "16", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1923,10 +1837,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel18:
-			s = 18;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "18", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1940,10 +1853,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel4:
-			s = 4;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "4", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1957,10 +1869,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel15:
-			s = 15;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "15", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1974,10 +1885,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel13:
-			s = 13;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "13", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
@@ -1991,10 +1901,9 @@ import net.londatiga.android.facebook.TestConnect;
 			}
 			break;
 		case ColorPixel.Pixel14:
-			s = 14;
-			s = getResources().getIdentifier(st + s, "raw", getPackageName());
-			if (s != 0) {
-				playWords = MediaPlayer.create(this, s);
+			resID = getResources().getIdentifier(letter + "14", "raw", getPackageName());
+			if (resID != 0) {
+				playWords = MediaPlayer.create(this, resID);
 				playWords.setVolume(10.0f, 10.0f);
 				playWords.setOnCompletionListener(new OnCompletionListener() {
 					@Override
