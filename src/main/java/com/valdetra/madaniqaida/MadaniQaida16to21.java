@@ -97,7 +97,7 @@ public class MadaniQaida16to21 extends Activity implements
 	 * false while a word sound plays, and true again when that sound completes.
 	 */
 	Boolean isPlay = true;
-	ConnectionDetector cdd;
+	ConnectionDetector connectionDetector;
 	/**
 	 * The fling thresholds are in pixels and pixels per second, compared with the raw MotionEvent
 	 * distance and velocity.
@@ -193,7 +193,7 @@ public class MadaniQaida16to21 extends Activity implements
 		// Any exception during view setup is printed and ignored. Fields assigned before the
 		// failure keep their values, and the rest stay null.
 		try {
-			cdd=new ConnectionDetector(this.getApplicationContext());
+			connectionDetector=new ConnectionDetector(this.getApplicationContext());
 			Toast toast = Toast.makeText(getApplicationContext(),
 					"To play sound click the Arabic Alphabet.",
 					Toast.LENGTH_SHORT);
@@ -2167,12 +2167,12 @@ public class MadaniQaida16to21 extends Activity implements
 			mergeSound("page17", "p", 37);
 			// Same path form as mergeSound: the cache path plus "page17.mp3", with no separator
 			// between them.
-			File sltp17 = new File(getCacheDir() + "page17.mp3");
-			if (sltp17.isFile()) {
+			File source17 = new File(getCacheDir() + "page17.mp3");
+			if (source17.isFile()) {
 
 				try {
 
-					fis = new FileInputStream(sltp17);
+					fis = new FileInputStream(source17);
 					playallwords = new MediaPlayer();
 					// The player reads through the descriptor of fis, so that stream has to be
 					// open when the data source is set.
@@ -2204,12 +2204,12 @@ public class MadaniQaida16to21 extends Activity implements
 			break;
 		case 18:
 			mergeSound("page18", "q", 60);
-			File sltq18 = new File(getCacheDir() + "page18.mp3");
-			if (sltq18.isFile()) {
+			File source18 = new File(getCacheDir() + "page18.mp3");
+			if (source18.isFile()) {
 
 				try {
 
-					fis = new FileInputStream(sltq18);
+					fis = new FileInputStream(source18);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
 					fis.close();
@@ -2235,12 +2235,12 @@ public class MadaniQaida16to21 extends Activity implements
 			break;
 		case 19:
 			mergeSound("page19", "r", 31);
-			File sltr19 = new File(getCacheDir() + "page19.mp3");
-			if (sltr19.isFile()) {
+			File source19 = new File(getCacheDir() + "page19.mp3");
+			if (source19.isFile()) {
 
 				try {
 
-					fis = new FileInputStream(sltr19);
+					fis = new FileInputStream(source19);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
 					fis.close();
@@ -2266,12 +2266,12 @@ public class MadaniQaida16to21 extends Activity implements
 			break;
 		case 20:
 			mergeSound("page20", "s", 59);
-			File sltsad = new File(getCacheDir() + "page20.mp3");
-			if (sltsad.isFile()) {
+			File source20 = new File(getCacheDir() + "page20.mp3");
+			if (source20.isFile()) {
 
 				try {
 
-					fis = new FileInputStream(sltsad);
+					fis = new FileInputStream(source20);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
 					fis.close();
@@ -2329,12 +2329,12 @@ public class MadaniQaida16to21 extends Activity implements
 			break;
 		case 22:
 			mergeSound("page22", "u", 25);
-			File sltu22 = new File(getCacheDir() + "page22.mp3");
-			if (sltu22.isFile()) {
+			File source22 = new File(getCacheDir() + "page22.mp3");
+			if (source22.isFile()) {
 
 				try {
 
-					fis = new FileInputStream(sltu22);
+					fis = new FileInputStream(source22);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
 					fis.close();
@@ -2360,12 +2360,12 @@ public class MadaniQaida16to21 extends Activity implements
 			break;
 		case 23:
 			mergeSound("page23", "v", 38);
-			File sltv23 = new File(getCacheDir() + "page23.mp3");
-			if (sltv23.isFile()) {
+			File source23 = new File(getCacheDir() + "page23.mp3");
+			if (source23.isFile()) {
 
 				try {
 
-					fis = new FileInputStream(sltv23);
+					fis = new FileInputStream(source23);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
 					fis.close();
@@ -2391,12 +2391,12 @@ public class MadaniQaida16to21 extends Activity implements
 			break;
 		case 24:
 			mergeSound("page24", "w", 19);
-			File sltw24 = new File(getCacheDir() + "page24.mp3");
-			if (sltw24.isFile()) {
+			File source24 = new File(getCacheDir() + "page24.mp3");
+			if (source24.isFile()) {
 
 				try {
 
-					fis = new FileInputStream(sltw24);
+					fis = new FileInputStream(source24);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
 					fis.close();
@@ -2423,12 +2423,12 @@ public class MadaniQaida16to21 extends Activity implements
 
 		case 25:
 			mergeSound("page25", "x", 37);
-			File sltx25 = new File(getCacheDir() + "page25.mp3");
-			if (sltx25.isFile()) {
+			File source25 = new File(getCacheDir() + "page25.mp3");
+			if (source25.isFile()) {
 
 				try {
 
-					fis = new FileInputStream(sltx25);
+					fis = new FileInputStream(source25);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
 					fis.close();
@@ -2454,12 +2454,12 @@ public class MadaniQaida16to21 extends Activity implements
 			break;
 		case 26:
 			mergeSound("page26", "y", 91);
-			File slty26 = new File(getCacheDir() + "page26.mp3");
-			if (slty26.isFile()) {
+			File source26 = new File(getCacheDir() + "page26.mp3");
+			if (source26.isFile()) {
 
 				try {
 
-					fis = new FileInputStream(slty26);
+					fis = new FileInputStream(source26);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
 					fis.close();
@@ -2485,12 +2485,12 @@ public class MadaniQaida16to21 extends Activity implements
 			break;
 		case 27:
 			mergeSound("page27", "z", 33);
-			File sltz27 = new File(getCacheDir() + "page27.mp3");
-			if (sltz27.isFile()) {
+			File source27 = new File(getCacheDir() + "page27.mp3");
+			if (source27.isFile()) {
 
 				try {
 
-					fis = new FileInputStream(sltz27);
+					fis = new FileInputStream(source27);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
 					fis.close();
@@ -2518,12 +2518,12 @@ public class MadaniQaida16to21 extends Activity implements
 		case 28:
 			mergeSound("page28", "aa", 31);
 
-			File slt28 = new File(getCacheDir() + "page28.mp3");
-			if (slt28.isFile()) {
+			File source28 = new File(getCacheDir() + "page28.mp3");
+			if (source28.isFile()) {
 
 				try {
 
-					fis = new FileInputStream(slt28);
+					fis = new FileInputStream(source28);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
 					fis.close();
@@ -2550,12 +2550,12 @@ public class MadaniQaida16to21 extends Activity implements
 			break;
 		case 29:
 			mergeSound("page29", "bb", 25);
-			File sltbb = new File(getCacheDir() + "page29.mp3");
-			if (sltbb.isFile()) {
+			File source29 = new File(getCacheDir() + "page29.mp3");
+			if (source29.isFile()) {
 
 				try {
 
-					fis = new FileInputStream(sltbb);
+					fis = new FileInputStream(source29);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
 					fis.close();
@@ -2586,12 +2586,12 @@ public class MadaniQaida16to21 extends Activity implements
 			// file.
 			mergeSound("page30", "cc", 61);
 
-			File sltcc = new File(getCacheDir() + "page30.mp3");
-			if (sltcc.isFile()) {
+			File source30 = new File(getCacheDir() + "page30.mp3");
+			if (source30.isFile()) {
 
 				try {
 
-					fis = new FileInputStream(sltcc);
+					fis = new FileInputStream(source30);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
 					fis.close();
@@ -2618,12 +2618,12 @@ public class MadaniQaida16to21 extends Activity implements
 			break;
 		case 31:
 			mergeSound("page31", "dd", 13);
-			File sltdd = new File(getCacheDir() + "page31.mp3");
-			if (sltdd.isFile()) {
+			File source31 = new File(getCacheDir() + "page31.mp3");
+			if (source31.isFile()) {
 
 				try {
 
-					fis = new FileInputStream(sltdd);
+					fis = new FileInputStream(source31);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
 					fis.close();
@@ -2650,12 +2650,12 @@ public class MadaniQaida16to21 extends Activity implements
 			break;
 		case 32:
 			mergeSound("page32", "ee", 35);
-			File sltee = new File(getCacheDir() + "page32.mp3");
-			if (sltee.isFile()) {
+			File source32 = new File(getCacheDir() + "page32.mp3");
+			if (source32.isFile()) {
 
 				try {
 
-					fis = new FileInputStream(sltee);
+					fis = new FileInputStream(source32);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
 					fis.close();
@@ -2682,12 +2682,12 @@ public class MadaniQaida16to21 extends Activity implements
 			break;
 		case 33:
 			mergeSound("page33", "ff", 29);
-			File sltff = new File(getCacheDir() + "page33.mp3");
-			if (sltff.isFile()) {
+			File source33 = new File(getCacheDir() + "page33.mp3");
+			if (source33.isFile()) {
 
 				try {
 
-					fis = new FileInputStream(sltff);
+					fis = new FileInputStream(source33);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
 					fis.close();
@@ -2714,12 +2714,12 @@ public class MadaniQaida16to21 extends Activity implements
 			break;
 		case 34:
 			mergeSound("page34", "gg", 19);
-			File sltgg = new File(getCacheDir() + "page34.mp3");
-			if (sltgg.isFile()) {
+			File source34 = new File(getCacheDir() + "page34.mp3");
+			if (source34.isFile()) {
 
 				try {
 
-					fis = new FileInputStream(sltgg);
+					fis = new FileInputStream(source34);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
 					fis.close();
@@ -2746,12 +2746,12 @@ public class MadaniQaida16to21 extends Activity implements
 			break;
 		case 35:
 			mergeSound("page35", "hh", 4);
-			File slthh = new File(getCacheDir() + "page35.mp3");
-			if (slthh.isFile()) {
+			File source35 = new File(getCacheDir() + "page35.mp3");
+			if (source35.isFile()) {
 
 				try {
 
-					fis = new FileInputStream(slthh);
+					fis = new FileInputStream(source35);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
 					fis.close();
@@ -2778,12 +2778,12 @@ public class MadaniQaida16to21 extends Activity implements
 			break;
 		case 36:
 			mergeSound("page36", "ii", 26);
-			File sltii = new File(getCacheDir() + "page36.mp3");
-			if (sltii.isFile()) {
+			File source36 = new File(getCacheDir() + "page36.mp3");
+			if (source36.isFile()) {
 
 				try {
 
-					fis = new FileInputStream(sltii);
+					fis = new FileInputStream(source36);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
 					fis.close();
@@ -2810,12 +2810,12 @@ public class MadaniQaida16to21 extends Activity implements
 			break;
 		case 37:
 			mergeSound("page37", "jj", 19);
-			File sltjj = new File(getCacheDir() + "page37.mp3");
-			if (sltjj.isFile()) {
+			File source37 = new File(getCacheDir() + "page37.mp3");
+			if (source37.isFile()) {
 
 				try {
 
-					fis = new FileInputStream(sltjj);
+					fis = new FileInputStream(source37);
 					playallwords = new MediaPlayer();
 					playallwords.setDataSource(fis.getFD());
 					fis.close();
@@ -2843,7 +2843,7 @@ public class MadaniQaida16to21 extends Activity implements
 		}
 	}
 	// Concatenates raw sounds alphabet1 .. alphabet(till - 1) into one cached file.
-	private void mergeSound(String sltName, String alphabet, int till) {
+	private void mergeSound(String pageName, String alphabet, int till) {
 		FileOutputStream fos = null;
 		FileInputStream fis = null;
 		int sound = 0;
@@ -2851,12 +2851,12 @@ public class MadaniQaida16to21 extends Activity implements
 		// file is the cache path followed directly by "page30.mp3", so it sits beside the cache
 		// directory, inside its parent. pages() builds the same path, so both places must keep
 		// this form or the player will not find what was written.
-		File merge16 = new File(getCacheDir() + sltName + ".mp3");
+		File merged = new File(getCacheDir() + pageName + ".mp3");
 		try {
 			// Opening the output stream creates or truncates the file, so every call rebuilds the
 			// page file from the start instead of appending to an earlier merge.
-			fos = new FileOutputStream(merge16);
-			fis = new FileInputStream(merge16);
+			fos = new FileOutputStream(merged);
+			fis = new FileInputStream(merged);
 
 			// The upper bound is exclusive. With alphabet "cc" and till = 61, the loop tries cc1
 			// through cc60 in ascending order, and that order becomes the playback order in the
@@ -3028,11 +3028,11 @@ public class MadaniQaida16to21 extends Activity implements
 	
 	
 	/**
-	 * Adds `hours` to the day field (Calendar.DATE) of a date written as "yyyy-MMM-dd". The month
+	 * Adds noOfDays to the day field (Calendar.DATE) of a date written as "yyyy-MMM-dd". The month
 	 * is a short month name parsed in the default locale. If parsing fails, the calendar keeps the
 	 * current time, and the days are added to now.
 	 */
-	public Date addDayToDate(String strdate, int hours) {
+	public Date addDayToDate(String strdate, int noOfDays) {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MMM-dd");
 		Calendar cal = Calendar.getInstance();
 		try {
@@ -3040,7 +3040,7 @@ public class MadaniQaida16to21 extends Activity implements
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
-		cal.add(Calendar.DATE, hours);
+		cal.add(Calendar.DATE, noOfDays);
 		// The result is a java.sql.Date, matching the import at the top of the file.
 		return new Date(cal.getTimeInMillis());
 	}
@@ -3050,16 +3050,17 @@ public class MadaniQaida16to21 extends Activity implements
 		// Positions follow this order: 0 plays all, 1 stops, 2 to 4 open the other chapter
 		// screens, 5 is this screen, 6 calls TestConnect.onFacebookClick, and 7 shows About.
 		if (position == 0) {
-			// cdd was built from the application context in onCreate, and positions 0 and 1 use
-			// the same connectivity rule as item3 and item4 in the options menu.
-			if (cdd.isConnectingToInternet()) {
+			// connectionDetector was built from the application context in onCreate, and
+			// positions 0 and 1 use the same connectivity rule as item3 and item4 in the options
+			// menu.
+			if (connectionDetector.isConnectingToInternet()) {
 				clearApplicationData();
 				playAll();
 			} else {
 				showDialogInternetConnectivity();
 			}
 		} else if (position == 1) {
-			if (cdd.isConnectingToInternet()) {
+			if (connectionDetector.isConnectingToInternet()) {
 				StopALL();
 				clearApplicationData();
 			} else {
