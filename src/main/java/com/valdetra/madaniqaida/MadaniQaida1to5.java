@@ -160,7 +160,6 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
         return false;
     }
 
-    boolean unusedFlag = false;
     /**
      * True from the moment playAll starts a page until its player completes, page 13 resets it, or
      * StopALL runs. While it is true, playAll does nothing.
@@ -441,17 +440,17 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                         ivnewpic2.setDrawingCacheEnabled(true);
                         // A copy is taken because turning the cache off on the next line throws
                         // the cache bitmap away.
-                        Bitmap pic2 = Bitmap.createBitmap(ivnewpic2.getDrawingCache());
+                        Bitmap bitmap = Bitmap.createBitmap(ivnewpic2.getDrawingCache());
                         ivnewpic2.setDrawingCacheEnabled(false);
                         // The tap coordinates are relative to the flipper and are used unchanged
                         // as pixel coordinates in this image. The image must therefore start at
                         // the flipper's top-left corner for the right pixel to be read. A tap
                         // outside the bitmap makes getPixel throw; the catch below swallows it and
                         // nothing plays.
-                        int pixel = pic2.getPixel((int) e.getX(), (int) e.getY());
+                        int pixel = bitmap.getPixel((int) e.getX(), (int) e.getY());
                         // Only the colour is needed, so the copy is freed immediately rather than
                         // left to garbage collection.
-                        pic2.recycle();
+                        bitmap.recycle();
                         // The sampled ARGB colour selects the sound within page 2, whose raw
                         // resources start with "a".
                         playSound(pixel, "a");
@@ -462,10 +461,10 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     if (isPlay) {
                         ivnewpic3 = (ImageView) this.findViewById(R.id.newpic3);
                         ivnewpic3.setDrawingCacheEnabled(true);
-                        Bitmap pic2 = Bitmap.createBitmap(ivnewpic3.getDrawingCache());
+                        Bitmap bitmap = Bitmap.createBitmap(ivnewpic3.getDrawingCache());
                         ivnewpic3.setDrawingCacheEnabled(false);
-                        int pixel = pic2.getPixel((int) e.getX(), (int) e.getY());
-                        pic2.recycle();
+                        int pixel = bitmap.getPixel((int) e.getX(), (int) e.getY());
+                        bitmap.recycle();
 
                         playSound(pixel, "b");
 
@@ -475,10 +474,10 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     if (isPlay) {
                         ivnewpic4 = (ImageView) this.findViewById(R.id.newpic4);
                         ivnewpic4.setDrawingCacheEnabled(true);
-                        Bitmap pic2 = Bitmap.createBitmap(ivnewpic4.getDrawingCache());
+                        Bitmap bitmap = Bitmap.createBitmap(ivnewpic4.getDrawingCache());
                         ivnewpic4.setDrawingCacheEnabled(false);
-                        int pixel = pic2.getPixel((int) e.getX(), (int) e.getY());
-                        pic2.recycle();
+                        int pixel = bitmap.getPixel((int) e.getX(), (int) e.getY());
+                        bitmap.recycle();
 
 
                         playSound(pixel, "c");
@@ -489,10 +488,10 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     if (isPlay) {
                         ivnewpic5 = (ImageView) this.findViewById(R.id.newpic5);
                         ivnewpic5.setDrawingCacheEnabled(true);
-                        Bitmap pic2 = Bitmap.createBitmap(ivnewpic5.getDrawingCache());
+                        Bitmap bitmap = Bitmap.createBitmap(ivnewpic5.getDrawingCache());
                         ivnewpic5.setDrawingCacheEnabled(false);
-                        int pixel = pic2.getPixel((int) e.getX(), (int) e.getY());
-                        pic2.recycle();
+                        int pixel = bitmap.getPixel((int) e.getX(), (int) e.getY());
+                        bitmap.recycle();
 
 
                         playSound(pixel, "d");
@@ -503,10 +502,10 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     if (isPlay) {
                         ivnewpic6 = (ImageView) this.findViewById(R.id.newpic6);
                         ivnewpic6.setDrawingCacheEnabled(true);
-                        Bitmap pic2 = Bitmap.createBitmap(ivnewpic6.getDrawingCache());
+                        Bitmap bitmap = Bitmap.createBitmap(ivnewpic6.getDrawingCache());
                         ivnewpic6.setDrawingCacheEnabled(false);
-                        int pixel = pic2.getPixel((int) e.getX(), (int) e.getY());
-                        pic2.recycle();
+                        int pixel = bitmap.getPixel((int) e.getX(), (int) e.getY());
+                        bitmap.recycle();
                         playSound(pixel, "e");
                     }
 
@@ -515,10 +514,10 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     if (isPlay) {
                         ivnewpic7 = (ImageView) this.findViewById(R.id.newpic7);
                         ivnewpic7.setDrawingCacheEnabled(true);
-                        Bitmap pic2 = Bitmap.createBitmap(ivnewpic7.getDrawingCache());
+                        Bitmap bitmap = Bitmap.createBitmap(ivnewpic7.getDrawingCache());
                         ivnewpic7.setDrawingCacheEnabled(false);
-                        int pixel = pic2.getPixel((int) e.getX(), (int) e.getY());
-                        pic2.recycle();
+                        int pixel = bitmap.getPixel((int) e.getX(), (int) e.getY());
+                        bitmap.recycle();
                         playSound(pixel, "f");
                     }
                     break;
@@ -526,10 +525,10 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     if (isPlay) {
                         ivnewpic8 = (ImageView) this.findViewById(R.id.newpic8);
                         ivnewpic8.setDrawingCacheEnabled(true);
-                        Bitmap pic2 = Bitmap.createBitmap(ivnewpic8.getDrawingCache());
+                        Bitmap bitmap = Bitmap.createBitmap(ivnewpic8.getDrawingCache());
                         ivnewpic8.setDrawingCacheEnabled(false);
-                        int pixel = pic2.getPixel((int) e.getX(), (int) e.getY());
-                        pic2.recycle();
+                        int pixel = bitmap.getPixel((int) e.getX(), (int) e.getY());
+                        bitmap.recycle();
                         playSound(pixel, "g");
                     }
 
@@ -538,10 +537,10 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     if (isPlay) {
                         ivnewpic9 = (ImageView) this.findViewById(R.id.newpic9);
                         ivnewpic9.setDrawingCacheEnabled(true);
-                        Bitmap pic2 = Bitmap.createBitmap(ivnewpic9.getDrawingCache());
+                        Bitmap bitmap = Bitmap.createBitmap(ivnewpic9.getDrawingCache());
                         ivnewpic9.setDrawingCacheEnabled(false);
-                        int pixel = pic2.getPixel((int) e.getX(), (int) e.getY());
-                        pic2.recycle();
+                        int pixel = bitmap.getPixel((int) e.getX(), (int) e.getY());
+                        bitmap.recycle();
                         playSound(pixel, "h");
                     }
 
@@ -550,10 +549,10 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     if (isPlay) {
                         ivnewpic10 = (ImageView) this.findViewById(R.id.newpic10);
                         ivnewpic10.setDrawingCacheEnabled(true);
-                        Bitmap pic2 = Bitmap.createBitmap(ivnewpic10.getDrawingCache());
+                        Bitmap bitmap = Bitmap.createBitmap(ivnewpic10.getDrawingCache());
                         ivnewpic10.setDrawingCacheEnabled(false);
-                        int pixel = pic2.getPixel((int) e.getX(), (int) e.getY());
-                        pic2.recycle();
+                        int pixel = bitmap.getPixel((int) e.getX(), (int) e.getY());
+                        bitmap.recycle();
                         playSound(pixel, "i");
                     }
                     break;
@@ -2823,15 +2822,15 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
                     // resource does not cut it off.
                     buffer = new byte[is.available()];
                     try {
-                        int bz = 0;
+                        int bytesRead = 0;
 
                         while (true) {
-                            bz = is.read(buffer);
-                            if (bz == -1)
+                            bytesRead = is.read(buffer);
+                            if (bytesRead == -1)
                                 break; // end of the stream
                             // Bytes are appended unchanged, so the page file is the plain
                             // byte-for-byte concatenation of the found resources in numeric order.
-                            os.write(buffer, 0, bz);
+                            os.write(buffer, 0, bytesRead);
                         }
                     } finally {
                         // Closing in finally releases each resource stream even when a write
