@@ -2641,10 +2641,10 @@ import net.londatiga.android.facebook.TestConnect;
 				for (int i = 1; i < loop; i++) {
 					// append the raw sound for this letter and number, if any,
 					// to the output file
-					int x = getResources().getIdentifier(letter + i, "raw",
+					int id = getResources().getIdentifier(letter + i, "raw",
 							getPackageName());
-					if (x > 0) {
-						InputStream is = getResources().openRawResource(x);
+					if (id > 0) {
+						InputStream is = getResources().openRawResource(id);
 						// sequenceInputStream takes only TWO streams
 						SequenceInputStream sequenceInputStream = new SequenceInputStream(
 								currentSource, is);

@@ -2946,8 +2946,8 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 		}
 	}
 
-	// Concatenates the raw clips <fixedname>1 .. <fixedname>(length-1) into one cache file
-	private void mergeSound(String fname, String fixedname, int length) {
+	// Concatenates the raw clips <prefix>1 .. <prefix>(length-1) into one cache file
+	private void mergeSound(String fname, String prefix, int length) {
 		FileOutputStream fos = null;
 		FileInputStream fis = null;
 		try {
@@ -2965,7 +2965,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 			// out.
 			for (int i = 1; i < length; i++) {
 
-				int id = getResources().getIdentifier(fixedname + (i),
+				int id = getResources().getIdentifier(prefix + i,
 						"raw", getPackageName());
 				// getIdentifier returns 0 for a name that has no resource, so only clips that
 				// exist are opened.
@@ -3056,7 +3056,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				.setCancelable(false)
 				.setNegativeButton("ok", new DialogInterface.OnClickListener() {
 
-					public void onClick(DialogInterface dailog, int id) {
+					public void onClick(DialogInterface dialog, int id) {
 						finish();
 					}
 
