@@ -187,7 +187,7 @@ import net.londatiga.android.facebook.TestConnect;
 					// On API 11 and above the radio dialog is shown, with menu_pos as the
 					// preselected position, and the choice comes back through onPositiveClick.
 					// Older versions open the options menu instead.
-					if (Build.VERSION.SDK_INT >= 11) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 						FragmentManager fm = getFragmentManager();
 						AlertDialogRadio dialog = new AlertDialogRadio();
 						Bundle b = new Bundle();

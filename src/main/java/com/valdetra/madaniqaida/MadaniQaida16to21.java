@@ -217,7 +217,7 @@ public class MadaniQaida16to21 extends Activity implements
 
 					// Fragment dialogs exist from API 11. Older devices open the options menu
 					// instead, which offers the same actions through onOptionsItemSelected.
-					if (Build.VERSION.SDK_INT >= 11) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 						FragmentManager fm = getFragmentManager();
 
 						AlertDialogRadio

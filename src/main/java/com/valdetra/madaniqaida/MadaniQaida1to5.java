@@ -231,7 +231,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
 
                 // getFragmentManager exists from API 11. On older systems the options menu opens
                 // instead, and its items mirror the dialog's positions.
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 
                     FragmentManager fm = getFragmentManager();
                     AlertDialogRadio alertDialogRadio = new AlertDialogRadio();

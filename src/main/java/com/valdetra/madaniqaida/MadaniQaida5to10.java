@@ -218,7 +218,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 			public void onClick(View v) {
 				// getFragmentManager and DialogFragment exist only from API 11. Earlier versions
 				// fall back to the options menu, which offers the same actions.
-				if (Build.VERSION.SDK_INT >= 11) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 					FragmentManager fm = getFragmentManager();
 					AlertDialogRadio alert = new AlertDialogRadio();
 					Bundle args = new Bundle();
