@@ -66,7 +66,7 @@ import net.londatiga.android.facebook.TestConnect;
 	private ViewFlipper mViewFlipper;
 	private Context mContext;
 	private GestureDetector detector;
-	ImageView swiftRight, swiftLeft, ivnewpic2, ivnewpic3, ivnewpic4,
+	ImageView swipeRight, swipeLeft, ivnewpic2, ivnewpic3, ivnewpic4,
 			ivnewpic5, ivnewpic6, ivnewpic7, ivnewpic8, ivnewpic9, ivnewpic10,
 			ivnewpic11, ivnewpic12, ivnewpic13, ivnewpic14, ivnewpic15,
 			ivnewpic16, ivnewpic17, ivnewpic18, ivnewpic19, ivnewpic20,
@@ -174,8 +174,8 @@ import net.londatiga.android.facebook.TestConnect;
 			// mContext is assigned here and used later by the fling animations and TestConnect.
 			mContext = this;
 			mViewFlipper = (ViewFlipper) this.findViewById(R.id.view_flipper);
-			swiftRight = (ImageView) findViewById(R.id.swipe_right);
-			swiftLeft = (ImageView) findViewById(R.id.swipe_left);
+			swipeRight = (ImageView) findViewById(R.id.swipe_right);
+			swipeLeft = (ImageView) findViewById(R.id.swipe_left);
 
 			detector = new GestureDetector(this, this);
 			zoomin = AnimationUtils.loadAnimation(this, R.anim.zoomin);
@@ -210,7 +210,7 @@ import net.londatiga.android.facebook.TestConnect;
 				}
 			});
 
-			swiftRight.setOnClickListener(new View.OnClickListener() {
+			swipeRight.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
 					// counter moves only within 19 to 29, and the same checks appear in onFling.
@@ -224,7 +224,7 @@ import net.londatiga.android.facebook.TestConnect;
 				}
 			});
 
-			swiftLeft.setOnClickListener(new View.OnClickListener() {
+			swipeLeft.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
 					if (counter < 29) {

@@ -71,7 +71,7 @@ public class MadaniQaida16to21 extends Activity implements
 			ivnewpic32, ivnewpic33, ivnewpic34, ivnewpic35, ivnewpic36,
 			ivnewpic37;
 	Animation zoomin, zoomout;
-	ImageView swiftLeft, swiftRight;
+	ImageView swipeLeft, swipeRight;
 	Bitmap bitmap;
 
 	/**
@@ -202,8 +202,8 @@ public class MadaniQaida16to21 extends Activity implements
 			// which needs an activity context.
 			mContext = this;
 			mViewFlipper = (ViewFlipper) this.findViewById(R.id.view_flipper);
-			swiftRight = (ImageView) this.findViewById(R.id.swipe_right);
-			swiftLeft = (ImageView) this.findViewById(R.id.swipe_left);
+			swipeRight = (ImageView) this.findViewById(R.id.swipe_right);
+			swipeLeft = (ImageView) this.findViewById(R.id.swipe_left);
 			detector = new GestureDetector(this, this);
 
 			zoomin = AnimationUtils.loadAnimation(this, R.anim.zoomin);
@@ -245,7 +245,7 @@ public class MadaniQaida16to21 extends Activity implements
 				}
 			});
 
-			swiftRight.setOnClickListener(new View.OnClickListener() {
+			swipeRight.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View v) {
@@ -258,7 +258,7 @@ public class MadaniQaida16to21 extends Activity implements
 				}
 
 			});
-			swiftLeft.setOnClickListener(new View.OnClickListener() {
+			swipeLeft.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View v) {

@@ -74,7 +74,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
     private ViewFlipper mViewFlipper;
     private AnimationListener mAnimationListener;
     private GestureDetector detector;
-    ImageView swiftLeft, swiftRight;
+    ImageView swipeLeft, swipeRight;
     /**
      * playWords is the player for a single tapped word and playallwords the player for a whole
      * page. Each is released in its own completion listener.
@@ -212,8 +212,8 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
         mContext = this;
 
         mViewFlipper = (ViewFlipper) this.findViewById(R.id.view_flipper);
-        swiftRight = (ImageView) this.findViewById(R.id.swipe_right);
-        swiftLeft = (ImageView) this.findViewById(R.id.swipe_left);
+        swipeRight = (ImageView) this.findViewById(R.id.swipe_right);
+        swipeLeft = (ImageView) this.findViewById(R.id.swipe_left);
 
         // This activity is its own gesture listener. The detector sees only the events passed on
         // by the flipper's touch listener below.
@@ -263,7 +263,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
             }
         });
 
-        swiftRight.setOnClickListener(new OnClickListener() {
+        swipeRight.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The button and the fling share one rule: showNext only while counter is above 2,
@@ -276,7 +276,7 @@ public class MadaniQaida1to5 extends Activity implements GestureDetector.OnGestu
             }
         });
 
-        swiftLeft.setOnClickListener(new OnClickListener() {
+        swipeLeft.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // showPrevious only while counter is below 10, raising it by one. Change these

@@ -50,7 +50,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 	private ViewFlipper mViewFlipper;
 	private GestureDetector detector;
 	Animation zoomin, zoomout;
-	ImageView swiftLeft,swiftRight;
+	ImageView swipeLeft,swipeRight;
 	/**
 	 * These fling thresholds are raw pixels and pixels per second, not scaled by screen density.
 	 */
@@ -205,8 +205,8 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 
 		mContext = this;
 		mViewFlipper = (ViewFlipper) this.findViewById(R.id.view_flipper);
-		swiftRight = (ImageView)findViewById(R.id.swipe_right);
-		swiftLeft = (ImageView)findViewById(R.id.swipe_left);
+		swipeRight = (ImageView)findViewById(R.id.swipe_right);
+		swipeLeft = (ImageView)findViewById(R.id.swipe_left);
 		detector = new GestureDetector(this, this);
 		zoomin = AnimationUtils.loadAnimation(this, R.anim.zoomin);
 		zoomout = AnimationUtils.loadAnimation(this, R.anim.zoomout);
@@ -250,7 +250,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 		// The arrow buttons mirror the fling directions with the same 11 to 18 bounds but set no
 		// animations. They reuse whatever in and out animations the last fling left on the
 		// flipper, or none before the first fling.
-		swiftRight.setOnClickListener(new View.OnClickListener() {
+		swipeRight.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) { 
 				if (counter > 11) {
@@ -259,7 +259,7 @@ public class MadaniQaida5to10 extends Activity implements GestureDetector.OnGest
 				} 
 			}
 		});
-		swiftLeft.setOnClickListener(new View.OnClickListener() {
+		swipeLeft.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				if (counter < 18) {
